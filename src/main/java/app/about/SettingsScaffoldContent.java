@@ -1,0 +1,91 @@
+package app.about;
+
+import I.u_2;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import r.G_2;
+
+/**
+ * This is the scaffold body. It receives the inner padding and caches one list-builder lambda for
+ * as long as its captured values stay the same.
+ */
+public final class SettingsScaffoldContent implements g2.f_2 {
+    public final boolean keepScreenOn;
+    public final g2.a_2 onNavigateUp;
+    public final SettingsViewModel viewModel;
+    public final g2.a_2 onKeepScreenOnChange;
+    public final boolean allowOnLockScreen;
+    public final g2.a_2 onAllowLockScreenChange;
+    public final g2.a_2 onOpenSettings;
+    public final Context context;
+    public final ClipboardManager clipboardManager;
+    public final g2.a_2 onOpenLink;
+
+    public SettingsScaffoldContent(boolean keepScreenOn, g2.a_2 onNavigateUp, SettingsViewModel viewModel, g2.a_2 onKeepScreenOnChange, boolean allowOnLockScreen, g2.a_2 onAllowLockScreenChange, g2.a_2 onOpenSettings, Context context, ClipboardManager clipboardManager, g2.a_2 onOpenLink) {
+        this.keepScreenOn = keepScreenOn;
+        this.onNavigateUp = onNavigateUp;
+        this.viewModel = viewModel;
+        this.onKeepScreenOnChange = onKeepScreenOnChange;
+        this.allowOnLockScreen = allowOnLockScreen;
+        this.onAllowLockScreenChange = onAllowLockScreenChange;
+        this.onOpenSettings = onOpenSettings;
+        this.context = context;
+        this.clipboardManager = clipboardManager;
+        this.onOpenLink = onOpenLink;
+    }
+
+    @Override // g2.f_2
+    public final Object d(Object padding, Object composerArg, Object changedFlags) {
+        G_2 paddingValues = (G_2) padding;
+        u_2 composer = (u_2) composerArg;
+        int intValue = ((Integer) changedFlags).intValue();
+        int i = intValue;
+        h2.i_2.e(paddingValues, "innerPadding");
+        // When the padding bits (mask 6) are unset, they are filled here: 4 when
+        // composer.f(paddingValues) is true, otherwise 2.
+        if ((i & 6) == 0) {
+            i |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // The body runs unless i & 19 equals 18. Otherwise, composer.Q() is called.
+        if (composer.N(i & 1, (i & 19) != 18)) {
+            boolean keepScreenOn = this.keepScreenOn;
+            // Every captured value feeds changed, so a new builder is made when any one of them
+            // differs. A new captured field must be added to this chain too.
+            boolean changed = composer.g(keepScreenOn);
+            g2.a_2 onNavigateUp = this.onNavigateUp;
+            changed |= composer.f(onNavigateUp);
+            SettingsViewModel viewModel = this.viewModel;
+            changed |= composer.h(viewModel);
+            g2.a_2 onKeepScreenOnChange = this.onKeepScreenOnChange;
+            changed |= composer.f(onKeepScreenOnChange);
+            boolean allowOnLockScreen = this.allowOnLockScreen;
+            changed |= composer.g(allowOnLockScreen);
+            g2.a_2 onAllowLockScreenChange = this.onAllowLockScreenChange;
+            changed |= composer.f(onAllowLockScreenChange);
+            g2.a_2 onOpenSettings = this.onOpenSettings;
+            changed |= composer.f(onOpenSettings);
+            Context context = this.context;
+            changed |= composer.h(context);
+            ClipboardManager clipboardManager = this.clipboardManager;
+            changed |= composer.h(clipboardManager);
+            g2.a_2 onOpenLink = this.onOpenLink;
+            changed |= composer.f(onOpenLink);
+            Object lazyContent = composer.K();
+            // I.n_2.a marks an empty cached slot, which is the case on first composition.
+            if (changed || lazyContent == I.n_2.a) {
+                // Arguments bind by position, not by name. For example, onNavigateUp fills the
+                // builder's second parameter.
+                lazyContent = new SettingsLazyColumnBuilder(keepScreenOn, onNavigateUp, viewModel, onKeepScreenOnChange, allowOnLockScreen, onAllowLockScreenChange, onOpenSettings, context, clipboardManager, onOpenLink);
+                composer.g0(lazyContent);
+            }
+            // This shifts the padding bits (mask 14) into bits 7 to 9 (mask 896). For example, 4
+            // becomes 256.
+            k0.c_2.d(null, null, paddingValues, null, null, null, false, null, (g2.c_2) lazyContent, composer, (i << 6) & 896);
+        } else {
+            composer.Q();
+        }
+        return U1.o_2.a;
+    }
+}

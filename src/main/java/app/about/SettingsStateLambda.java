@@ -1,0 +1,28 @@
+package app.about;
+
+public final class SettingsStateLambda extends a2.i_2 implements g2.g_2 {
+    public SettingsScreenState L$0;
+    public boolean Z$0;
+    public boolean Z$1;
+
+    @Override // g2.g_2
+    public final Object k(Object state, Object keepScreenOn, Object allowOnLockScreen, Object completion) {
+        // Each call gets its own instance, so one call's values are never seen by another.
+        SettingsStateLambda settingsStateLambda = new SettingsStateLambda(4, (Y1.c_2) completion);
+        settingsStateLambda.L$0 = (SettingsScreenState) state;
+        settingsStateLambda.Z$0 = ((Boolean) keepScreenOn).booleanValue();
+        settingsStateLambda.Z$1 = ((Boolean) allowOnLockScreen).booleanValue();
+        return settingsStateLambda.o(U1.o_2.a);
+    }
+
+    @Override // a2.i_2
+    public final Object o(Object result) {
+        U0.k_2.R(result);
+        // The new state is built only from the two booleans.
+        return new SettingsScreenState(this.Z$0, this.Z$1);
+    }
+
+    public SettingsStateLambda(int arity, Y1.c_2 completion) {
+        super(arity, completion);
+    }
+}

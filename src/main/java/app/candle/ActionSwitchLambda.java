@@ -1,0 +1,77 @@
+package app.candle;
+
+import q0.Q_2;
+
+/**
+ * One class serves three call shapes, chosen by variant: 0 calls KeepScreenOnKt.MainScreen, 1
+ * calls k0.c_2.c, and any other value calls u.t_2.a. Each case casts the four fields, so they must
+ * be filled in the order that case reads them.
+ */
+public final class ActionSwitchLambda implements g2.e_2 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always selects the default case. Action is stored in second and modifier in first, matching
+     * the reads in that case. The changed argument is not kept.
+     */
+    public ActionSwitchLambda(g2.a_2 action, U.n_2 modifier, u.z_2 state, t.n_2 options, int changed) {
+        variant = 2;
+        this.second = action;
+        this.first = modifier;
+        this.third = state;
+        this.fourth = options;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    MainScreenActions actions = (MainScreenActions) this.first;
+                    g2.a_2 primaryAction = (g2.a_2) this.second;
+                    g2.a_2 secondaryAction = (g2.a_2) this.third;
+                    g2.a_2 tertiaryAction = (g2.a_2) this.fourth;
+                    I.u_2 composer = (I.u_2) composerArg;
+                    KeepScreenOnKt.MainScreen(actions, primaryAction, secondaryAction, tertiaryAction, composer, I.b_2.w(1));
+                    break;
+                }
+            case 1:
+                {
+                    h0.A_2 image = (h0.A_2) this.first;
+                    U.n_2 modifier = (U.n_2) this.second;
+                    U.f_2 alignment = (U.f_2) this.third;
+                    Q_2 contentScale = (Q_2) this.fourth;
+                    I.u_2 composer = (I.u_2) composerArg;
+                    k0.c_2.c(image, modifier, alignment, contentScale, composer, I.b_2.w(57));
+                    break;
+                }
+            default:
+                {
+                    g2.a_2 action = (g2.a_2) this.second;
+                    U.n_2 modifier = (U.n_2) this.first;
+                    u.z_2 state = (u.z_2) this.third;
+                    t.n_2 options = (t.n_2) this.fourth;
+                    I.u_2 composer = (I.u_2) composerArg;
+                    u.t_2.a(action, modifier, state, options, composer, I.b_2.w(1));
+                    break;
+                }
+        }
+        return U1.o_2.a;
+    }
+
+    /**
+     * Fields are stored by position. A caller passing them in another order than its case casts
+     * them gets a ClassCastException when f runs.
+     */
+    public ActionSwitchLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,38 @@
+package app.candle;
+
+/**
+ * Effect that calls action once per run, and only when condition was true at construction.
+ */
+public final class ConditionalActionEffect extends a2.i_2 implements g2.e_2 {
+    public final boolean $condition;
+    public final g2.a_2 $action;
+
+    public ConditionalActionEffect(boolean condition, g2.a_2 action, Y1.c_2 continuation) {
+        super(2, continuation);
+        this.$condition = condition;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        ConditionalActionEffect conditionalActionEffect = (ConditionalActionEffect) l((Y1.c_2) continuation, scope);
+        U1.o_2 unit = U1.o_2.a;
+        conditionalActionEffect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+        // The copy keeps the captured condition. A new value in the caller takes effect only
+        // through a new instance.
+        return new ConditionalActionEffect(this.$condition, this.$action, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.$condition) {
+            this.$action.a();
+        }
+        return U1.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.candle;
+
+/**
+ * Same pattern as ConditionalActionEffect: onLongClick runs only if showBottomSheet was true at
+ * construction.
+ */
+public final class ConditionalActionEffectAlt extends a2.i_2 implements g2.e_2 {
+    public final boolean $showBottomSheet;
+    public final g2.a_2 $onLongClick;
+
+    public ConditionalActionEffectAlt(boolean showBottomSheet, g2.a_2 onLongClick, Y1.c_2 continuation) {
+        super(2, continuation);
+        this.$showBottomSheet = showBottomSheet;
+        this.$onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        ConditionalActionEffectAlt conditionalActionEffectAlt = (ConditionalActionEffectAlt) l((Y1.c_2) continuation, scope);
+        U1.o_2 unit = U1.o_2.a;
+        conditionalActionEffectAlt.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+        return new ConditionalActionEffectAlt(this.$showBottomSheet, this.$onLongClick, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.$showBottomSheet) {
+            this.$onLongClick.a();
+        }
+        // Unit is returned whether or not the action ran.
+        return U1.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.candle;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Coroutine step that applies the captured brightness to the window.
+ */
+public final class WindowBrightnessEffect extends a2.i_2 implements g2.e_2 {
+    public final Window $window;
+    public final float $brightness;
+
+    public WindowBrightnessEffect(Window window, float brightness, Y1.c_2 continuation) {
+        super(2, continuation);
+        this.$window = window;
+        this.$brightness = brightness;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        WindowBrightnessEffect windowBrightnessEffect = (WindowBrightnessEffect) l((Y1.c_2) continuation, scope);
+        U1.o_2 unit = U1.o_2.a;
+        windowBrightnessEffect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+        // Makes a fresh instance bound to the new continuation, carrying window and brightness
+        // over.
+        return new WindowBrightnessEffect(this.$window, this.$brightness, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Window window = this.$window;
+        h2.i_2.b(window);
+        // The attributes are fetched, changed and handed back, because a change to the fetched
+        // object is applied only by setAttributes.
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.screenBrightness = this.$brightness;
+        window.setAttributes(attributes);
+        return U1.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.candle.ui;
+
+import com.elasticrock.candle.MainActivity;
+
+public final class ContentLambda implements g2.e_2 {
+    public final MainActivity activity;
+    public final int index;
+
+    public ContentLambda(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Index 0 builds the outer content and nests a ContentLambda with index 1. Any other index
+        // renders a.a_2.h for the activity.
+        switch (this.index) {
+            case 0:
+                I.u_2 composer = (I.u_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int i = MainActivity.CONTENT_ID;
+                // When N returns false, composition of this group is skipped through Q.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    I1.c_2.a(false, false, Q.k_2.d(1376389475, new ContentLambda(this.activity, 1), composer), composer, 384);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            default:
+                I.u_2 composer2 = (I.u_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                int i2 = MainActivity.CONTENT_ID;
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    a.a_2.h(this.activity, composer2, 0);
+                    break;
+                } else {
+                    composer2.Q();
+                    break;
+                }
+        }
+        return U1.o_2.a;
+    }
+}

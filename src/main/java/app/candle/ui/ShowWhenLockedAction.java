@@ -1,0 +1,36 @@
+package app.candle.ui;
+
+import android.os.Build;
+
+public final class ShowWhenLockedAction implements g2.a_2 {
+    public final int kind;
+    public final b.k_2 activity;
+
+    public ShowWhenLockedAction(b.k_2 activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // Below API 27 every kind does nothing. Kind 1 stops the activity from showing over the
+        // lock screen, and kind 0 or any other kind allows it.
+        switch (this.kind) {
+            case 0:
+                if (Build.VERSION.SDK_INT >= 27) {
+                    ShowWhenLockedHelper.enableShowWhenLocked(this.activity);
+                }
+                return U1.o_2.a;
+            case 1:
+                if (Build.VERSION.SDK_INT >= 27) {
+                    ShowWhenLockedHelper.disableShowWhenLocked(this.activity);
+                }
+                return U1.o_2.a;
+            default:
+                if (Build.VERSION.SDK_INT >= 27) {
+                    ShowWhenLockedHelper.enableShowWhenLocked(this.activity);
+                }
+                return U1.o_2.a;
+        }
+    }
+}

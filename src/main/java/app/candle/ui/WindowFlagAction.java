@@ -1,0 +1,30 @@
+package app.candle.ui;
+
+import android.view.Window;
+
+public final class WindowFlagAction implements g2.a_2 {
+    public final int kind;
+    public final Window window;
+
+    public WindowFlagAction(Window window, int i) {
+        this.kind = i;
+        this.window = window;
+    }
+
+    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+    @Override
+    public final Object a() {
+        // Kind 1 clears the flag. Kind 0 and any other kind set it.
+        switch (this.kind) {
+            case 0:
+                this.window.addFlags(128);
+                return U1.o_2.a;
+            case 1:
+                this.window.clearFlags(128);
+                return U1.o_2.a;
+            default:
+                this.window.addFlags(128);
+                return U1.o_2.a;
+        }
+    }
+}
