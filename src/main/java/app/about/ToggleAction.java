@@ -16,7 +16,7 @@ import material.BottomSheetController;
  * Fields are shared between variants. Variant 2 keeps the task scope in target, the screen actions
  * in fallback and the sheet controller in viewModel.
  */
-public final class ToggleAction implements function.ComposeFunction0 {
+public final class ToggleAction implements g2.a_2 {
     public final boolean enabled;
     public final Object fallback;
     public final Object target;
@@ -29,6 +29,11 @@ public final class ToggleAction implements function.ComposeFunction0 {
         this.target = target;
         this.viewModel = viewModel;
         this.fallback = fallback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("KeepScreenOnKt")
+
 package app.candle
 
 import Z0.T_2
@@ -9,6 +11,7 @@ import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
@@ -39,30 +42,30 @@ fun KeepScreenOn(
     val h = state.brightness
     val s = state.hue
     val l = state.lightness
-    val contentFlag = state.contentFlag
+    val contentFlag = state.isCandleEffectRunning
     val isKeepScreenOnPreference = state.keepScreenOn
     val isAllowOnLockScreenPreference = state.allowOnLockScreen
-    val isScreenLocked = state.screenLocked
+    val isScreenLocked = state.isLocked
     val view = LocalView.current
     // Fails with a cast error if the view's context is not the Activity itself, such as a wrapper.
     val window = (view.context as Activity).window
 
     // Handle Back Press
     if (isScreenLocked) {
-        BackHandler(enabled = false) { }
+        BackHandler(enabled = true) { }
     }
 
     // Update Window Brightness
-    LaunchedEffect(h) { WindowBrightnessEffect(window, h) }
+    LaunchedEffect(h) { WindowBrightnessEffect(window, h, null).f(this, null) }
 
     // Handle Keep Screen On
     LaunchedEffect(isKeepScreenOnPreference) {
-        ConditionalActionEffect(isKeepScreenOnPreference, onKeepScreenOn)
+        ConditionalActionEffect(isKeepScreenOnPreference, onKeepScreenOn, null).f(this, null)
     }
 
     // Handle Allow On Lock Screen
     LaunchedEffect(isAllowOnLockScreenPreference) {
-        ConditionalActionEffectAlt(isAllowOnLockScreenPreference, onAllowOnLockScreen)
+        ConditionalActionEffectAlt(isAllowOnLockScreenPreference, onAllowOnLockScreen, null).f(this, null)
     }
 
     // Skipped in layout previews, where isInEditMode is true.
@@ -110,3 +113,17 @@ fun KeepScreenOn(
         )
     }
 }
+
+/** KeepScreenOn in the form the compiled restart lambda (ActionSwitchLambda variant 0) calls it. */
+fun MainScreen(
+    viewModel: MainScreenActions,
+    onNavigateToSettings: g2.a_2,
+    onKeepScreenOn: g2.a_2,
+    onAllowOnLockScreen: g2.a_2,
+    composer: I.u_2,
+    changed: Int,
+) = KeepScreenOn(viewModel, { onNavigateToSettings.a() }, { onKeepScreenOn.a() }, { onAllowOnLockScreen.a() })
+
+/** Content of the button shown while the screen is locked. */
+@JvmField
+val lambdaSwitch = Q.e_2(-1294427446, g2.f_2 { _, composer, _ -> Text(k0.c_2.N(R.string.unlock, composer as I.u_2)) }, false)

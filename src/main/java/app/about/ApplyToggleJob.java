@@ -1,0 +1,31 @@
+package app.about;
+
+/**
+ * Launch block that stores the new keepScreenOn value through the view model's preferences.
+ */
+public final class ApplyToggleJob extends a2.i_2 implements g2.e_2 {
+    public final SettingsViewModel $viewModel;
+    public final boolean $value;
+
+    public ApplyToggleJob(SettingsViewModel viewModel, boolean value, Y1.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ApplyToggleJob) l((Y1.c_2) continuation, scope)).o(U1.o_2.a);
+    }
+
+    @Override
+    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+        return new ApplyToggleJob(this.$viewModel, this.$value, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.$viewModel.preferences.setKeepScreenOn(this.$value);
+        return U1.o_2.a;
+    }
+}

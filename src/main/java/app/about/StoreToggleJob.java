@@ -1,0 +1,31 @@
+package app.about;
+
+/**
+ * Launch block that stores the new allowOnLockScreen value through the view model's preferences.
+ */
+public final class StoreToggleJob extends a2.i_2 implements g2.e_2 {
+    public final SettingsViewModel $viewModel;
+    public final boolean $value;
+
+    public StoreToggleJob(SettingsViewModel viewModel, boolean value, Y1.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((StoreToggleJob) l((Y1.c_2) continuation, scope)).o(U1.o_2.a);
+    }
+
+    @Override
+    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+        return new StoreToggleJob(this.$viewModel, this.$value, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.$viewModel.preferences.setAllowOnLockScreen(this.$value);
+        return U1.o_2.a;
+    }
+}

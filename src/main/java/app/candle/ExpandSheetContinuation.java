@@ -1,0 +1,28 @@
+package app.candle;
+
+/**
+ * Launch block that expands the bottom sheet through ExpandSheetContinuation.kt.
+ */
+public final class ExpandSheetContinuation extends a2.i_2 implements g2.e_2 {
+    public final material.BottomSheetController $sheetController;
+
+    public ExpandSheetContinuation(material.BottomSheetController sheetController, Y1.c_2 continuation) {
+        super(2, continuation);
+        this.$sheetController = sheetController;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ExpandSheetContinuation) l((Y1.c_2) continuation, scope)).o(U1.o_2.a);
+    }
+
+    @Override
+    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+        return new ExpandSheetContinuation(this.$sheetController, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        return ExpandSheetContinuationKt.ExpandSheetContinuation((F.E_2) this.$sheetController, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.actions;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import snapshot.SnapshotIds;
+import snapshot.SnapshotWrapper;
+
+public class ListLambdaTest {
+    @Test public void mode1WrapsUnderTheNextId() {
+        SnapshotIds.nextId = 5;
+        functions.ComposeFunction2 observer = x -> null;
+        SnapshotWrapper w = (SnapshotWrapper) new ListLambda(1, observer).invoke(new snapshot.SnapshotState());
+        assertEquals(5, w.id);
+        assertEquals(6, SnapshotIds.nextId);
+        assertSame(observer, w.e());
+    }
+}

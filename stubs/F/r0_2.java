@@ -1,0 +1,16 @@
+// Stand-in for material3 OutlinedButton (f) and Button (e).
+package F;
+public final class r0_2 {
+    public static void f(g2.a_2 onClick, U.n_2 modifier, boolean enabled, Object shape, G_2 colors, Object border, r.G_2 contentPadding, Object content, I.u_2 composer, int changed) {
+        button("OutlinedButton", onClick, content, composer).color = colors.contentColor;
+    }
+    public static void e(g2.a_2 onClick, U.n_2 modifier, boolean enabled, Object shape, Object content, I.u_2 composer, int changed, int mask) {
+        button("Button", onClick, content, composer);
+    }
+    public static I.u_2.Node button(String kind, g2.a_2 onClick, Object content, I.u_2 composer) {
+        I.u_2.Node node = composer.emit(kind, null);
+        node.action = onClick;
+        composer.children(node, () -> composer.call(content, new r.W_2()));
+        return node;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for a one-argument element callback run over a scatter set.
+package I;
+public interface A_2 { void A(Object element); }

@@ -1,0 +1,7 @@
+// Stand-in for compose-runtime top-level functions: w updateChangedFlags, u Updater.set, q mutableStateOf.
+package I;
+public final class b_2 {
+    public static int w(int flags) { return flags; }
+    public static void u(u_2 composer, Object setter, Object value) { ((s0.i_2) setter).apply(composer, value); }
+    public static p0_2 q(Object value) { return new p0_2(value); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.runtime.State.
+package I;
+public interface i1_2 { Object getValue(); }

@@ -1,0 +1,3 @@
+// Stand-in for SaveableStateHolder, as a type.
+package R;
+public interface c_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for SaveableStateRegistry, as a type.
+package R;
+public interface f_2 {}

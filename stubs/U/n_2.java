@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.ui.Modifier.
+package U;
+public interface n_2 {}

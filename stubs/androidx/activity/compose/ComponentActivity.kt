@@ -1,0 +1,11 @@
+// Stand-in for ComponentActivity.setContent: composes content into a view of the activity.
+@file:JvmName("ComponentActivityKt")
+package androidx.activity.compose
+
+import android.widget.FrameLayout
+
+fun setContent(activity: b.k_2, parent: Any?, content: g2.e_2) {
+    val view = FrameLayout(activity)
+    activity.setContentView(view)
+    activity.composer = I.u_2(view, content).also { it.compose() }
+}

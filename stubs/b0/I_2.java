@@ -1,0 +1,3 @@
+// Stand-in for SolidColor.
+package b0;
+public final class I_2 { public final long color; public I_2(long color) { this.color = color; } }

@@ -1,0 +1,3 @@
+// Stand-in for (Float) -> Unit.
+package callbacks;
+public interface FloatConsumer { void accept(float value); }

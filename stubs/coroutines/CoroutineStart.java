@@ -1,0 +1,3 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (mapped by name).
+package coroutines;
+public enum CoroutineStart { UNDISPATCHED }

@@ -1,0 +1,3 @@
+// Stand-in for an empty DisposableEffectResult.
+package effects;
+public final class ReturnedJob {}

@@ -1,0 +1,3 @@
+// Stand-in for a focus holder captured by an onDispose lambda.
+package focus;
+public interface FocusHolder {}

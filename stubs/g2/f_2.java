@@ -1,0 +1,3 @@
+// Stand-in for kotlin.jvm.functions.Function3 (d = invoke).
+package g2;
+public interface f_2 { Object d(Object p1, Object p2, Object p3); }

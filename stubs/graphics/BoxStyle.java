@@ -1,0 +1,3 @@
+// Stand-in for a drawable shape outline.
+package graphics;
+public final class BoxStyle {}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package graphics;
+public final class Brush {}

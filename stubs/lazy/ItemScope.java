@@ -1,0 +1,3 @@
+// Stand-in for LazyItemScope, readable name.
+package lazy;
+public interface ItemScope {}

@@ -1,0 +1,3 @@
+// Stand-in for LazyItemScope, second readable name.
+package lazylist;
+public interface ItemScope {}

@@ -1,0 +1,4 @@
+// Stand-in for an item, as a type.
+package model
+
+class Item

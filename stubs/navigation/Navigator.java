@@ -1,0 +1,3 @@
+// Stand-in for androidx.navigation.Navigator.
+package navigation;
+public interface Navigator {}

@@ -1,0 +1,3 @@
+// Stand-in for NavBackStackEntry as a plain type.
+package q1;
+public class d_2 {}

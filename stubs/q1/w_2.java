@@ -1,0 +1,3 @@
+// Stand-in for NavInflater.
+package q1;
+public final class w_2 {}

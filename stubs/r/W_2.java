@@ -1,0 +1,3 @@
+// Stand-in for RowScopeInstance.
+package r;
+public final class W_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Recomposer.State.
+package runtime;
+public enum ChannelState { Idle, ShutDown }

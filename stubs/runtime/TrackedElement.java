@@ -1,0 +1,3 @@
+// Stand-in for an element tracked by a disposable effect.
+package runtime;
+public interface TrackedElement {}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope.
+package saveable;
+public interface SaverScope {}

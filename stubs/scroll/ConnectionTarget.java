@@ -1,0 +1,3 @@
+// Stand-in for a nested-scroll connection.
+package scroll;
+public final class ConnectionTarget {}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package scroll;
+public enum Orientation { Vertical, Horizontal }

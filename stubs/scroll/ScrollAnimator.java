@@ -1,0 +1,3 @@
+// Stand-in for a nested-scroll dispatcher taking a source and a packed velocity.
+package scroll;
+public interface ScrollAnimator { void dispatch(int source, long velocity); }

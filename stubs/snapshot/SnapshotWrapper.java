@@ -1,0 +1,7 @@
+// Stand-in for ReadonlySnapshot(id, invalid ids, read observer).
+package snapshot;
+public final class SnapshotWrapper extends S.f_2 {
+    public final long id;
+    public final SnapshotState invalid;
+    public SnapshotWrapper(long id, SnapshotState invalid, functions.ComposeFunction2 readObserver) { super(readObserver); this.id = id; this.invalid = invalid; }
+}
