@@ -2,8 +2,7 @@ package app.about;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,7 @@ public class SettingsActionLambdaTest {
         Object[] elements = new Object[24];
         for (int k = 0; k < 24; k++) elements[k] = k;
         long empty = 0x8080808080808080L;
-        // group 0 all empty; group 1, the last read, has slots 0, 3 and 7 occupied but only 7 slots; long 2 is not read
+        // group 0 empty; group 1, the last read, holds slots 0, 3, 7 but reads 7 slots; long 2 is not read
         long[] metadata = {empty, empty & ~0xFFL & ~(0xFFL << 24) & ~(0xFFL << 56), 0};
         List<Object> seen = new ArrayList<>();
         new SettingsActionLambda(1, new i.K_2(metadata, elements), (I.A_2) seen::add).a();
@@ -25,7 +24,7 @@ public class SettingsActionLambdaTest {
 
     @Test public void locationSearchMatchesNodesAndSlotsOnlyWhenTracing() {
         Object node = new Object(), target = new Object();
-        // groups (key, flags, parent, size, data): root, a node group, its child with one slot
+        // groups (key, flags, parent, size, data): root, a node group, its child
         I.Q0_2 table = new I.Q0_2(new int[] {100, 0, -1, 3, 0, 101, 0x40000000, 0, 2, 1, 102, 0, 1, 1, 3}, 3,
             new Object[] {"a", node, "v", new I.M0_2(target)}, 4);
         I.u_2 composer = new I.u_2(null, (c, changed) -> null);
@@ -35,12 +34,10 @@ public class SettingsActionLambdaTest {
         composer.C_2 = true;
         List<?> atNode = (List<?>) new SettingsActionLambda(2, composition, node).a();
         T.h_2 found = (T.h_2) atNode.get(0);
-        assertEquals(1, found.a);
-        assertNull(found.b);
+        assertEquals("1 null", found.a + " " + found.b);
         assertEquals(2 + composer.D().size(), atNode.size());
         found = (T.h_2) ((List<?>) new SettingsActionLambda(2, composition, target).a()).get(0);
-        assertEquals(2, found.a);
-        assertEquals(0, (int) found.b);
+        assertEquals("2 0", found.a + " " + found.b);
         assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, "none").a());
         assertEquals(0, table.f);
     }

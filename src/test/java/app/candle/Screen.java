@@ -48,10 +48,10 @@ public final class Screen {
         for (I.u_2.Node child : node.children) collect(child, all);
     }
 
-    /** The first node showing text or with that content description. */
+    /** The first node showing text, with that content description, or of that kind. */
     public I.u_2.Node find(String text) {
         for (I.u_2.Node node : nodes()) {
-            if (text.equals(node.text) || text.equals(node.desc)) return node;
+            if (text.equals(node.text) || text.equals(node.desc) || text.equals(node.kind)) return node;
         }
         throw new AssertionError("No node shows \"" + text + "\" on\n" + tree());
     }
@@ -62,8 +62,8 @@ public final class Screen {
 
     public void tap(String text) {
         I.u_2.Node node = find(text);
-        while (!(node.action instanceof g2.a_2)) node = node.up;
-        ((g2.a_2) node.action).a();
+        while (!(node.action instanceof function.ComposeFunction0)) node = node.up;
+        ((function.ComposeFunction0) node.action).invoke();
         settle();
     }
 

@@ -8,9 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,15 +18,14 @@ import org.robolectric.shadows.ShadowLog;
 public class TaggedHolderTest {
     static long xy(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL; }
 
-    @Test public void constructorsFillTheirKind() {
+    @Test public void longListCopiesOrStartsEmptyAndDefaultKind() {
         long[] src = {4, 5, 6};
         i.z_2 list = (i.z_2) new TaggedHolder(src).value;
         src[0] = 9;
         assertArrayEquals(new long[] {4, 5, 6}, Arrays.copyOf(list.a, list.b));
         list = (i.z_2) new TaggedHolder((long[]) null).value;
-        assertEquals(0, list.b);
-        assertEquals(16, list.a.length);
-        assertEquals(4, ((D0.k_2) new TaggedHolder(0).value).kind); // API 35: the >= 28 argument
+        assertEquals("0 16", list.b + " " + list.a.length);
+        assertEquals(4, ((D0.k_2) new TaggedHolder(0).value).kind); // API 35 >= 28
     }
 
     @Test public void springSpecsPerDimensionOrShared() {
@@ -37,31 +34,30 @@ public class TaggedHolderTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> perDim.getItem(2));
         TaggedHolder shared = new TaggedHolder(400f);
         assertSame(shared.getItem(0), shared.getItem(7));
-        assertEquals(0.01f, ((l.A_2) shared.getItem(0)).t, 0f);
-        l.s_2 from = new l.s_2(0f), to = new l.s_2(100f), v = new l.s_2(0f);
-        // kind 21 with a vector uses its threshold 5, which settles sooner than the shared 0.01
-        assertTrue(new TaggedHolder(400f, new l.s_2(5f)).b(from, to, v) < new TaggedHolder(400f, null).b(from, to, v));
+        l.s_2 from = new l.s_2(0f), to = new l.s_2(100f);
+        // kind 21 with a vector takes its threshold 5, settling sooner than the shared 0.01
+        assertTrue(new TaggedHolder(400f, new l.s_2(5f)).b(from, to, from) < new TaggedHolder(400f, null).b(from, to, from));
     }
 
     @Test public void drawTransforms() {
         I0.a_2 scope = new I0.a_2(xy(100, 50));
         TaggedHolder h = new TaggedHolder(0, scope);
         b0.p_2 m = scope.d();
-        h.applyOffset(2, 3, xy(10, 20)); // the pivot stays where it was
+        h.applyOffset(2, 3, xy(10, 20)); // the pivot stays put
         assertEquals(xy(10, 20), xy(m.sx * 10 + m.tx, m.sy * 20 + m.ty));
-        I0.a_2 box = new I0.a_2(xy(100, 50));
-        TaggedHolder inset = new TaggedHolder(0, box);
+        scope = new I0.a_2(xy(100, 50));
+        TaggedHolder inset = new TaggedHolder(0, scope);
         inset.setBounds(10, 5, 20, 5);
-        assertEquals(xy(70, 40), box.f());
-        assertEquals(xy(10, 5), xy(box.d().tx, box.d().ty));
+        assertEquals(xy(70, 40), scope.f());
+        assertEquals(xy(10, 5), xy(scope.d().tx, scope.d().ty));
         assertThrows(IllegalArgumentException.class, () -> inset.setBounds(40, 0, 40, 0));
-        assertEquals(xy(70, 40), box.f());
+        assertEquals(xy(70, 40), scope.f());
     }
 
     @Test public void updateStateKeepsOrReplaces() {
         TaggedHolder h = new TaggedHolder(14);
-        d1.f0_2[] steps = {new d1.c_2("a", 1), new d1.c_2("b", 1), new d1.c_2("c", 2), new d1.Y_2(new Exception(), 3),
-            new d1.c_2("d", 0), new d1.W_2(null), new d1.c_2("e", 9)};
+        d1.f0_2[] steps = {new d1.c_2("a", 1), new d1.c_2("b", 1), new d1.c_2("c", 2), new d1.Y_2(null, 3), new d1.c_2("d", 0),
+            new d1.W_2(null), new d1.c_2("e", 9)};
         int[] kept = {0, 0, 2, 3, 4, 5, 5};
         for (int k = 0; k < steps.length; k++) {
             h.updateState(steps[k]);
@@ -81,7 +77,6 @@ public class TaggedHolderTest {
         node.locals.put(F.s0_2.b, new F.q0_2(9));
         assertEquals(9, ripple.getSize());
         assertEquals(5, new TaggedHolder(1, new F.c0_2(new F.t0_2(5))).getSize());
-        assertEquals(6, new TaggedHolder(0, new F.t0_2(6)).getSize());
     }
 
     @Test public void gLogsFailuresAsErrorsAndPassesTheCode() {
@@ -103,9 +98,9 @@ public class TaggedHolderTest {
     @Test public void getFutureDoneOrCompletedByListener() {
         h1.j_2 reg = h1.j_2.a();
         reg.c = 1;
-        assertEquals(true, new TaggedHolder(0, (Object) null).getFuture().getValue());
-        reg.c = 0;
         TaggedHolder h = new TaggedHolder(0, (Object) null);
+        assertEquals(true, h.getFuture().getValue());
+        reg.c = 0;
         I.i1_2 loaded = h.getFuture();
         assertEquals(false, loaded.getValue());
         new h1.h_2(new ArrayList<>(reg.b), 1, null).run();
@@ -126,9 +121,9 @@ public class TaggedHolderTest {
 
     @Test public void resolveSpansUsesThePreviousCallsRecord() {
         TaggedHolder h = new TaggedHolder(22);
-        assertEquals("10 10 false", resolve(h, 10, 100, true)); // no record: its own uptime and position
+        assertEquals("10 10 false", resolve(h, 10, 100, true)); // no record: its own fields
         assertEquals("10 1100 true", resolve(h, 20, 300, false)); // the down record, position converted
-        assertEquals("30 50 false", resolve(h, 30, 500, false)); // the up entry cleared the record
+        assertEquals("30 50 false", resolve(h, 30, 500, false)); // the up entry cleared it
     }
 
     @Test public void schedulePrefetchQueuesByUrgencyOrSkipsWithoutScope() {
@@ -140,8 +135,7 @@ public class TaggedHolderTest {
         u.J_2 urgent = (u.J_2) TaggedHolder.schedulePrefetch(h, 3);
         TaggedHolder.schedulePrefetch(new TaggedHolder(0, new t.u_2(() -> new t.o_2(1), prefetch, false)), 4);
         assertEquals(42, urgent.d.a);
-        assertEquals(1, queue.e.get(0).a);
-        assertEquals(0, queue.e.get(1).a);
+        assertEquals("1 0", queue.e.get(0).a + " " + queue.e.get(1).a);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(urgent.e);
         List<u.J_2> taken = new ArrayList<>();

@@ -4,8 +4,7 @@ import common.Holder
 import events.ItemHandler
 import kotlinx.coroutines.runBlocking
 import model.Item
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
+import org.junit.Assert.*
 import org.junit.Test
 
 class MainScreenStateBuilderTest {

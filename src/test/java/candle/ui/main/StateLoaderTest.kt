@@ -1,8 +1,7 @@
 package candle.ui.main
 
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.*
 import org.junit.Test
 import store.StateStore
 

@@ -1,0 +1,66 @@
+package app.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.WindowManager;
+import app.candle.Screen;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final Screen screen = new Screen();
+
+    private void openSettings() {
+        screen.tap(screen.text(0x7f0c0011));
+        screen.tap("Settings");
+    }
+
+    private Object switchOf(int title) {
+        I.u_2.Node row = screen.find(screen.text(title)).up;
+        return row.children.get(row.children.size() - 1).value;
+    }
+
+    /** Switches the row on, sees it applied, stored and applied again after a restart, then off. */
+    private void toggle(int title, BooleanSupplier applied) {
+        openSettings();
+        assertEquals(false, switchOf(title));
+        screen.tap(screen.text(title));
+        assertEquals(true, switchOf(title));
+        assertTrue(applied.getAsBoolean());
+        screen.back();
+        screen.restart();
+        assertTrue(applied.getAsBoolean());
+        openSettings();
+        assertEquals(true, switchOf(title));
+        screen.tap(screen.text(title));
+        assertEquals(false, switchOf(title));
+        assertFalse(applied.getAsBoolean());
+    }
+
+    @Test
+    public void keepScreenOnSetsTheWindowFlag() {
+        toggle(0x7f0c0019, () -> (screen.window().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    @Test
+    public void showOnLockScreenShowsTheActivityWhenLocked() {
+        toggle(0x7f0c0001, () -> shadowOf(screen.activity).getShowWhenLocked());
+    }
+
+    @Test
+    public void backArrowAndSystemBackLeaveTheSettings() {
+        openSettings();
+        screen.tap("Go back");
+        screen.find(screen.text(0x7f0c0011));
+        openSettings();
+        screen.back();
+        screen.find(screen.text(0x7f0c0011));
+        assertFalse(screen.activity.isFinishing());
+    }
+}
