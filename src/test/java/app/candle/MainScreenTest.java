@@ -21,6 +21,7 @@ public class MainScreenTest {
 
     @Test
     public void startShowsTheDefaultLightAndTheMainButton() {
+        assertTrue(screen.activity.isReady);
         I.u_2.Node label = screen.find(screen.text(0x7f0c0011));
         assertEquals("OutlinedButton", label.up.kind);
         assertEquals("Filled.Tune", label.up.children.get(0).text);
