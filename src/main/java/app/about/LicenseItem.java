@@ -69,8 +69,8 @@ public final class LicenseItem implements function.ComposeFunction4 {
                     boolean changed = intentChanged | composer.changed(context);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerCompanion.EMPTY) {
-                        // Variant 0 of OpenUrlAction opens the source repository, not the license
-                        // text.
+                        // Variant 0 of OpenUrlAction opens the source repository, which the GPL
+                        // offers, and is built only here; the license text opens from case 0.
                         onClick = new OpenUrlAction(intent, context, 0);
                         composer.updateRememberedValue(onClick);
                     }
