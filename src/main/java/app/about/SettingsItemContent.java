@@ -42,8 +42,8 @@ public final class SettingsItemContent implements g2.f_2 {
             h2.i_2.e(scope, "$this$item");
             // The body runs unless intValue & 17 equals 16. Otherwise, composer.Q() is called.
             if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                String title = k0.c_2.N(2131492889, composer);
-                String description = k0.c_2.N(2131492890, composer);
+                String title = k0.c_2.N(app.candle.R.string.keep_screen_on, composer);
+                String description = k0.c_2.N(app.candle.R.string.keep_screen_on_description, composer);
                 icon = j2.a_2.f;
                 if (icon == null) {
                     // build and cache the timer icon on first use
@@ -110,8 +110,8 @@ public final class SettingsItemContent implements g2.f_2 {
         int intValue = ((Integer) changedFlags).intValue();
         h2.i_2.e(scope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            String title = k0.c_2.N(2131492865, composer);
-            String description = k0.c_2.N(2131492866, composer);
+            String title = k0.c_2.N(app.candle.R.string.allow_on_lock_screen, composer);
+            String description = k0.c_2.N(app.candle.R.string.allow_on_lock_screen_description, composer);
             // This icon is fetched on every call and is not cached in this class.
             icon = a.a_2.o();
             boolean checked = this.checked;

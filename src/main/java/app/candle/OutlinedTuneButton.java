@@ -30,7 +30,7 @@ public final class OutlinedTuneButton implements g2.f_2 {
                 // Each branch is bracketed by its own V key and a matching p(false), so the two
                 // branches stay apart. Adding a branch needs its own key and closing call.
                 composer.V(1122937391);
-                A1_2.b(k0.c_2.N(2131492962, composer), androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 14), 0L,
+                A1_2.b(k0.c_2.N(R.string.stop_candle_effect, composer), androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 14), 0L,
                         0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 composer.p(false);
             } else {
@@ -96,7 +96,7 @@ public final class OutlinedTuneButton implements g2.f_2 {
                     tune = a.a_2.d = builder.b();
                 }
                 k0_2.a(tune, null, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 432, 8);
-                A1_2.b(k0.c_2.N(2131492881, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                A1_2.b(k0.c_2.N(R.string.customize, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
             }
         } else {

@@ -3,6 +3,7 @@ package app.about;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import app.candle.R;
 import app.candle.Screen;
 import java.util.List;
 import org.json.JSONException;
@@ -16,7 +17,7 @@ public class AboutTest {
     private final Screen screen = new Screen();
 
     private void openSettings() {
-        screen.tap(screen.text(0x7f0c0011));
+        screen.tap(screen.text(R.string.customize));
         screen.tap("Settings");
         screen.started();
     }
@@ -46,10 +47,10 @@ public class AboutTest {
         tapOpens("Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0");
         tapOpens("GNU General Public License v3.0", "https://www.gnu.org/licenses/gpl-3.0.html");
         screen.tap("Go back");
-        screen.find(screen.text(0x7f0c0019));
+        screen.find(screen.text(R.string.keep_screen_on));
         screen.tap(screen.text(app.candle.R.string.welcome_start_using));
         screen.back();
-        screen.find(screen.text(0x7f0c0019));
+        screen.find(screen.text(R.string.keep_screen_on));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.WindowManager;
+import app.candle.R;
 import app.candle.Screen;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class SettingsTest {
     private final Screen screen = new Screen();
 
     private void openSettings() {
-        screen.tap(screen.text(0x7f0c0011));
+        screen.tap(screen.text(R.string.customize));
         screen.tap("Settings");
     }
 
@@ -45,22 +46,22 @@ public class SettingsTest {
 
     @Test
     public void keepScreenOnSetsTheWindowFlag() {
-        toggle(0x7f0c0019, () -> (screen.window().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        toggle(R.string.keep_screen_on, () -> (screen.window().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
     @Test
     public void showOnLockScreenShowsTheActivityWhenLocked() {
-        toggle(0x7f0c0001, () -> shadowOf(screen.activity).getShowWhenLocked());
+        toggle(R.string.allow_on_lock_screen, () -> shadowOf(screen.activity).getShowWhenLocked());
     }
 
     @Test
     public void backArrowAndSystemBackLeaveTheSettings() {
         openSettings();
         screen.tap("Go back");
-        screen.find(screen.text(0x7f0c0011));
+        screen.find(screen.text(R.string.customize));
         openSettings();
         screen.back();
-        screen.find(screen.text(0x7f0c0011));
+        screen.find(screen.text(R.string.customize));
         assertFalse(screen.activity.isFinishing());
     }
 }

@@ -21,9 +21,9 @@ public class FlickerLockTest {
     public void flickerRunsUntilTheMainButtonStopsIt() {
         Screen screen = new Screen();
         MainScreenActions viewModel = screen.activity.viewModel(MainScreenActions.class);
-        screen.tap(screen.text(0x7f0c0011));
+        screen.tap(screen.text(R.string.customize));
         screen.tap("Candle effect");
-        I.u_2.Node label = screen.find(screen.text(0x7f0c0062));
+        I.u_2.Node label = screen.find(screen.text(R.string.stop_candle_effect));
         assertEquals(1, label.up.children.size());
         Set<Long> lights = new HashSet<>();
         for (int step = 0; step < 5; step++) {
@@ -32,8 +32,8 @@ public class FlickerLockTest {
             assertEquals(30f, viewModel.getUiState().getValue().hue, 0f);
         }
         assertTrue(lights.size() > 1);
-        screen.tap(screen.text(0x7f0c0062));
-        assertEquals("Filled.Tune", screen.find(screen.text(0x7f0c0011)).up.children.get(0).text);
+        screen.tap(screen.text(R.string.stop_candle_effect));
+        assertEquals("Filled.Tune", screen.find(screen.text(R.string.customize)).up.children.get(0).text);
         long stopped = screen.find("Surface").color;
         screen.waitMs(1000);
         assertEquals(stopped, (long) screen.find("Surface").color);
@@ -55,7 +55,7 @@ public class FlickerLockTest {
     @Test
     public void lockedScreenKeepsBackUntilUnlocked() {
         Screen screen = new Screen();
-        screen.tap(screen.text(0x7f0c0011));
+        screen.tap(screen.text(R.string.customize));
         screen.tap("Lock");
         assertEquals(1, screen.find("Surface").children.get(0).children.size());
         assertEquals("Button", screen.find("Unlock").up.kind);
@@ -63,7 +63,7 @@ public class FlickerLockTest {
         assertFalse(screen.activity.isFinishing());
         assertEquals("Button", screen.find("Unlock").up.kind);
         screen.tap("Unlock");
-        assertEquals("OutlinedButton", screen.find(screen.text(0x7f0c0011)).up.kind);
+        assertEquals("OutlinedButton", screen.find(screen.text(R.string.customize)).up.kind);
         screen.back();
         assertTrue(screen.activity.isFinishing());
     }

@@ -22,7 +22,7 @@ public class MainScreenTest {
     @Test
     public void startShowsTheDefaultLightAndTheMainButton() {
         assertTrue(screen.activity.isReady);
-        I.u_2.Node label = screen.find(screen.text(0x7f0c0011));
+        I.u_2.Node label = screen.find(screen.text(R.string.customize));
         assertEquals("OutlinedButton", label.up.kind);
         assertEquals("Filled.Tune", label.up.children.get(0).text);
         assertEquals(D0.k_2.g(0f, 1f), light());
@@ -31,7 +31,7 @@ public class MainScreenTest {
 
     @Test
     public void slidersChangeTheLightAtOnceAndAreKeptOverARestart() {
-        screen.tap(screen.text(0x7f0c0011));
+        screen.tap(screen.text(R.string.customize));
         screen.slide("Hue", 30);
         screen.slide("Lightness", 0.4f);
         screen.slide("Brightness", 0.3f);
@@ -44,7 +44,7 @@ public class MainScreenTest {
 
     @Test
     public void statusBarIsLightOnlyAboveHalfLightness() {
-        screen.tap(screen.text(0x7f0c0011));
+        screen.tap(screen.text(R.string.customize));
         screen.slide("Lightness", 0.5f);
         assertFalse(screen.lightStatusBar());
         screen.slide("Lightness", 0.51f);

@@ -16,7 +16,7 @@ class PresetTest {
     @Test
     fun presetThreeLoadsItsDefaultThenWhatWasSavedIntoIt() {
         val screen = Screen()
-        screen.tap(screen.text(0x7f0c0011))
+        screen.tap(screen.text(R.string.customize))
         screen.tap("Load preset 3")
         assertEquals(D0.k_2.g(0.5f, 0.75f), screen.find("Surface").color)
         screen.slide("Hue", 200f)
@@ -25,7 +25,7 @@ class PresetTest {
         screen.slide("Hue", 10f)
         screen.slide("Brightness", 0.9f)
         screen.restart()
-        screen.tap(screen.text(0x7f0c0011))
+        screen.tap(screen.text(R.string.customize))
         screen.tap("Load preset 3")
         assertEquals(D0.k_2.g(200f, 0.75f), screen.find("Surface").color)
         assertEquals(0.6f, screen.window().screenBrightness, 0f)
