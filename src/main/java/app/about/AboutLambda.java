@@ -26,7 +26,7 @@ import java.util.Set;
 import jvm.Intrinsics;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListState;
 

@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Launch block that stores the new keepScreenOn value through the view model's preferences.
  */
@@ -15,7 +17,7 @@ public final class ApplyToggleJob extends a2.i_2 implements g2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ApplyToggleJob) l((Y1.c_2) continuation, scope)).o(U1.o_2.a);
+        return ((ApplyToggleJob) l((Y1.c_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ApplyToggleJob extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object o(Object result) {
         this.$viewModel.preferences.setKeepScreenOn(this.$value);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens the source repository and any other variant the license text. Each call

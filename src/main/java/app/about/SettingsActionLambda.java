@@ -29,6 +29,7 @@ import q0.T_2;
 import r1.q_2;
 
 import s0.H_2;
+import kotlin.Unit;
 
 /**
  * One class serves several small no-argument actions: kind picks the action, and first and second
@@ -57,7 +58,7 @@ public final class SettingsActionLambda implements g2.a_2 {
                 ClipData newPlainText = ClipData.newPlainText("simple text", url);
                 h2.i_2.d(newPlainText, "newPlainText(...)");
                 clipboardManager.setPrimaryClip(newPlainText);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K_2 scatterMap = (K_2) this.first;
                 A_2 elementConsumer = (A_2) this.second;
@@ -100,7 +101,7 @@ public final class SettingsActionLambda implements g2.a_2 {
                         index++;
                     }
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2 composer = ((T.c_2) this.first).d;
                 Q0_2 slotTable = composer.c;
@@ -162,18 +163,18 @@ public final class SettingsActionLambda implements g2.a_2 {
                 return result;
             case 3:
                 ((w2.i_2) this.first).q((r_2) this.second);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y_2 layoutHolder = (y_2) this.first;
                 H_2 contentScope = (H_2) this.second;
                 layoutHolder.x = layoutHolder.s.a(contentScope.d.c(), contentScope.getLayoutDirection(), contentScope);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((s_2) this.first).d = s0.f_2.i((X_2) this.second, T_2.a);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((q_2) this.first).e((q1.d_2) this.second, false);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 R.f_2 target = (R.f_2) this.first;
                 R.c_2 argument = (R.c_2) this.second;

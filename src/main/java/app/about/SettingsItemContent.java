@@ -9,6 +9,7 @@ import b0.r_2;
 import h0.y_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One toggle row. Kind 0 uses its own strings and the cached timer icon. Any other kind uses other
@@ -32,7 +33,7 @@ public final class SettingsItemContent implements g2.f_2 {
     @Override // g2.f_2
     public final Object d(Object itemScope, Object composerArg, Object changedFlags) {
         int i = this.kind;
-        U1.o_2 unit = U1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 emptyMarker = I.n_2.a;
         h0.e_2 icon;
         if (i == 0) {

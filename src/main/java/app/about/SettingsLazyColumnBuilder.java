@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.ui.actions.ClipboardCopyItem;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list. The order of the t.h_2.a calls below is the order of the rows.
@@ -57,6 +58,6 @@ public final class SettingsLazyColumnBuilder implements g2.c_2 {
         t.h_2.a(listScope, new Q.e_2(2094233202, new LicenseItem(this.context, 0), true));
         // ActionItem kind 0 takes the onCopy action. Kind 1 above takes the clipboard manager.
         t.h_2.a(listScope, new Q.e_2(91921873, new ActionItem(0, this.onCopy), true));
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import r.G_2;
+import kotlin.Unit;
 
 /**
  * This is the scaffold body. It receives the inner padding and caches one list-builder lambda for
@@ -86,6 +87,6 @@ public final class SettingsScaffoldContent implements g2.f_2 {
         } else {
             composer.Q();
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import I.u_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes SettingsScreen.content with the seven captured values.
@@ -28,6 +29,6 @@ public final class SettingsScreenContent implements g2.e_2 {
     public final Object f(Object composer, Object changedFlags) {
         // changedFlags is not read. The flags argument is always I.b_2.w(1).
         SettingsScreen.content(this.onBack, this.onKeepScreenOn, this.onAllowLockScreen, this.onOpenLink, this.onCopy, this.onOpenSettings, this.viewModel, (u_2) composer, I.b_2.w(1));
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

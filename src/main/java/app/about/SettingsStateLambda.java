@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 public final class SettingsStateLambda extends a2.i_2 implements g2.g_2 {
     public SettingsScreenState L$0;
     public boolean Z$0;
@@ -12,7 +14,7 @@ public final class SettingsStateLambda extends a2.i_2 implements g2.g_2 {
         settingsStateLambda.L$0 = (SettingsScreenState) state;
         settingsStateLambda.Z$0 = ((Boolean) keepScreenOn).booleanValue();
         settingsStateLambda.Z$1 = ((Boolean) allowOnLockScreen).booleanValue();
-        return settingsStateLambda.o(U1.o_2.a);
+        return settingsStateLambda.o(Unit.INSTANCE);
     }
 
     @Override // a2.i_2

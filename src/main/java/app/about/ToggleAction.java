@@ -8,7 +8,7 @@ import androidx.lifecycle.N_2;
 import async.TaskScope;
 import async.Tasks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.BottomSheetController;
 

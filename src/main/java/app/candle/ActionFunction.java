@@ -1,5 +1,7 @@
 package app.candle;
 
+import kotlin.Unit;
+
 /**
  * Click lambda on the main view model, chosen by tag: 0 starts the candle effect, 1 locks the
  * screen, and 3 (the locked screen's button) or any other tag unlocks it.
@@ -26,6 +28,6 @@ public final class ActionFunction implements g2.a_2 {
                 this.actions.unlock();
                 break;
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

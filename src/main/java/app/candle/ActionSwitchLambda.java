@@ -1,6 +1,7 @@
 package app.candle;
 
 import q0.Q_2;
+import kotlin.Unit;
 
 /**
  * One class serves three call shapes, chosen by variant: 0 calls KeepScreenOnKt.MainScreen, 1
@@ -60,7 +61,7 @@ public final class ActionSwitchLambda implements g2.e_2 {
                     break;
                 }
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

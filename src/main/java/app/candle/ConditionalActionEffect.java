@@ -1,5 +1,7 @@
 package app.candle;
 
+import kotlin.Unit;
+
 /**
  * Effect that calls action once per run, and only when condition was true at construction.
  */
@@ -16,7 +18,7 @@ public final class ConditionalActionEffect extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         ConditionalActionEffect conditionalActionEffect = (ConditionalActionEffect) l((Y1.c_2) continuation, scope);
-        U1.o_2 unit = U1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         conditionalActionEffect.o(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ConditionalActionEffect extends a2.i_2 implements g2.e_2 {
         if (this.$condition) {
             this.$action.a();
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

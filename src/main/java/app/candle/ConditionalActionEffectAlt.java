@@ -1,5 +1,7 @@
 package app.candle;
 
+import kotlin.Unit;
+
 /**
  * Same pattern as ConditionalActionEffect: onLongClick runs only if showBottomSheet was true at
  * construction.
@@ -17,7 +19,7 @@ public final class ConditionalActionEffectAlt extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         ConditionalActionEffectAlt conditionalActionEffectAlt = (ConditionalActionEffectAlt) l((Y1.c_2) continuation, scope);
-        U1.o_2 unit = U1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         conditionalActionEffectAlt.o(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ConditionalActionEffectAlt extends a2.i_2 implements g2.e_2 {
             this.$onLongClick.a();
         }
         // Unit is returned whether or not the action ran.
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.candle;
 
+import kotlin.Unit;
+
 /**
  * Launch block that expands the bottom sheet through ExpandSheetContinuation.kt.
  */
@@ -13,7 +15,7 @@ public final class ExpandSheetContinuation extends a2.i_2 implements g2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ExpandSheetContinuation) l((Y1.c_2) continuation, scope)).o(U1.o_2.a);
+        return ((ExpandSheetContinuation) l((Y1.c_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import F.E_2;
 import F.u1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Outer content of the main screen. It fills the available size, hands width and height to
@@ -44,6 +45,6 @@ public final class FilledBoxContent implements g2.f_2 {
         } else {
             composer.Q();
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

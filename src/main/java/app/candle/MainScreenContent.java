@@ -10,6 +10,7 @@ import I.w0_2;
 import r.W_2;
 
 import app.about.ToggleAction;
+import kotlin.Unit;
 
 /**
  * Row holding the main screen's single button. Its kind depends on allowOnLockScreen.
@@ -113,6 +114,6 @@ public final class MainScreenContent implements g2.e_2 {
         } else {
             composer.Q();
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

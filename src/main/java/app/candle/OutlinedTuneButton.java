@@ -6,6 +6,7 @@ import F.k0_2;
 import b0.I_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content of the lock toggle button. When toggled it shows only a text label; otherwise it shows
@@ -102,6 +103,6 @@ public final class OutlinedTuneButton implements g2.f_2 {
         } else {
             composer.Q();
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.candle;
 
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.Unit;
 
 /**
  * Coroutine step that applies the captured brightness to the window.
@@ -19,7 +20,7 @@ public final class WindowBrightnessEffect extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         WindowBrightnessEffect windowBrightnessEffect = (WindowBrightnessEffect) l((Y1.c_2) continuation, scope);
-        U1.o_2 unit = U1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         windowBrightnessEffect.o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class WindowBrightnessEffect extends a2.i_2 implements g2.e_2 {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.screenBrightness = this.$brightness;
         window.setAttributes(attributes);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

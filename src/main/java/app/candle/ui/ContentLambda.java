@@ -1,6 +1,7 @@
 package app.candle.ui;
 
 import com.elasticrock.candle.MainActivity;
+import kotlin.Unit;
 
 public final class ContentLambda implements g2.e_2 {
     public final MainActivity activity;
@@ -40,6 +41,6 @@ public final class ContentLambda implements g2.e_2 {
                     break;
                 }
         }
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.candle.ui;
 import android.content.Context;
 
 import q1.B;
+import kotlin.Unit;
 
 public final class NavigationAction implements g2.a_2 {
     public final int kind;
@@ -19,16 +20,16 @@ public final class NavigationAction implements g2.a_2 {
         switch (this.kind) {
             case 0:
                 q1.v_2.b(this.controller, "licenses");
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.c();
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q1.v_2.b(this.controller, "settings");
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.controller.c();
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q1.v_2 navController = this.controller;
                 b.t_2 flagState = navController.f;
@@ -43,7 +44,7 @@ public final class NavigationAction implements g2.a_2 {
                 if (callback != null) {
                     ((g2.a_2) callback).a();
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other kind checks the context and navigator provider for null, then returns
                 // a new q1.w_2.

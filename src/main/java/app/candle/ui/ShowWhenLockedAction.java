@@ -1,6 +1,7 @@
 package app.candle.ui;
 
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ShowWhenLockedAction implements g2.a_2 {
     public final int kind;
@@ -20,17 +21,17 @@ public final class ShowWhenLockedAction implements g2.a_2 {
                 if (Build.VERSION.SDK_INT >= 27) {
                     ShowWhenLockedHelper.enableShowWhenLocked(this.activity);
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (Build.VERSION.SDK_INT >= 27) {
                     ShowWhenLockedHelper.disableShowWhenLocked(this.activity);
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (Build.VERSION.SDK_INT >= 27) {
                     ShowWhenLockedHelper.enableShowWhenLocked(this.activity);
                 }
-                return U1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.candle.ui;
 
 import android.view.Window;
+import kotlin.Unit;
 
 public final class WindowFlagAction implements g2.a_2 {
     public final int kind;
@@ -18,13 +19,13 @@ public final class WindowFlagAction implements g2.a_2 {
         switch (this.kind) {
             case 0:
                 this.window.addFlags(128);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.window.clearFlags(128);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.window.addFlags(128);
-                return U1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import app.about.SettingsActionLambda;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -5,7 +5,7 @@ import runtime.ComposeContext;
 
 import links.LinkInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import buttons.ContentIcons;
 

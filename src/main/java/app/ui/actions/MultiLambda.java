@@ -13,7 +13,7 @@ import runtime.TrackedElement;
 
 import exceptions.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewcompat.ViewInsetsHelper;
 import viewcompat.WindowAttachHelper;

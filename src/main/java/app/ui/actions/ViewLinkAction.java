@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import links.LinkInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

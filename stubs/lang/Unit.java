@@ -1,3 +1,0 @@
-// Stand-in for kotlin.Unit, as the readable-named lambdas return it.
-package lang;
-public final class Unit { public static final Unit INSTANCE = new Unit(); }
