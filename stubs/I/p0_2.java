@@ -1,11 +1,13 @@
 // Stand-in for MutableState: a write composes the screen again.
 package I;
+
+import kotlin.jvm.internal.Intrinsics;
 public class p0_2 implements i1_2 {
     private Object value;
     public p0_2(Object value) { this.value = value; }
     public Object getValue() { return value; }
     public void setValue(Object value) {
-        boolean changed = !h2.i_2.a(this.value, value);
+        boolean changed = !Intrinsics.areEqual(this.value, value);
         this.value = value;
         if (changed && u_2.current != null) u_2.current.invalidate();
     }

@@ -8,6 +8,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class u_2 implements runtime.Composer, runtime.ComposeContext {
     /** The composer whose composition is running, for composables that take none. */
@@ -99,7 +100,7 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
     public void g0(Object value) { slots.put(last, value); }
     public boolean f(Object value) {
         Object old = K();
-        if (old != n_2.a && h2.i_2.a(old, value)) return false;
+        if (old != n_2.a && Intrinsics.areEqual(old, value)) return false;
         g0(value);
         return true;
     }

@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.ClipboardManager;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

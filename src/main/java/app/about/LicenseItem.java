@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 import android.content.Intent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -30,6 +30,7 @@ import r1.q_2;
 
 import s0.H_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small no-argument actions: kind picks the action, and first and second
@@ -56,7 +57,7 @@ public final class SettingsActionLambda implements g2.a_2 {
                 // The label "simple text" is stored on the clip next to the text; only the text
                 // comes from first.
                 ClipData newPlainText = ClipData.newPlainText("simple text", url);
-                h2.i_2.d(newPlainText, "newPlainText(...)");
+                Intrinsics.checkNotNullExpressionValue(newPlainText, "newPlainText(...)");
                 clipboardManager.setPrimaryClip(newPlainText);
                 return Unit.INSTANCE;
             case 1:

@@ -10,6 +10,7 @@ import h0.y_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One toggle row. Kind 0 uses its own strings and the cached timer icon. Any other kind uses other
@@ -40,7 +41,7 @@ public final class SettingsItemContent implements g2.f_2 {
             t.c_2 scope = (t.c_2) itemScope;
             u_2 composer = (u_2) composerArg;
             int intValue = ((Integer) changedFlags).intValue();
-            h2.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // The body runs unless intValue & 17 equals 16. Otherwise, composer.Q() is called.
             if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                 String title = k0.c_2.N(app.candle.R.string.keep_screen_on, composer);
@@ -109,7 +110,7 @@ public final class SettingsItemContent implements g2.f_2 {
         t.c_2 scope = (t.c_2) itemScope;
         u_2 composer = (u_2) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
-        h2.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             String title = k0.c_2.N(app.candle.R.string.allow_on_lock_screen, composer);
             String description = k0.c_2.N(app.candle.R.string.allow_on_lock_screen_description, composer);

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import app.ui.actions.ClipboardCopyItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list. The order of the t.h_2.a calls below is the order of the rows.
@@ -38,7 +39,7 @@ public final class SettingsLazyColumnBuilder implements g2.c_2 {
     @Override // g2.c_2
     public final Object i(Object scope) {
         t.h_2 listScope = (t.h_2) scope;
-        h2.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.h_2.a(listScope, new Q.e_2(1634711342, new SettingsItemContent(this.keepScreenOn, this.onKeepScreenOnChange, this.viewModel, this.onAllowLockScreenChange, 0), true));
         // The second toggle row is added only on API level 27 or higher. Below that, the divider
         // follows the first toggle directly.

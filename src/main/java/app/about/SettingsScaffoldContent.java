@@ -7,6 +7,7 @@ import android.content.Context;
 
 import r.G_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the scaffold body. It receives the inner padding and caches one list-builder lambda for
@@ -43,7 +44,7 @@ public final class SettingsScaffoldContent implements g2.f_2 {
         u_2 composer = (u_2) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
         int i = intValue;
-        h2.i_2.e(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When the padding bits (mask 6) are unset, they are filled here: 4 when
         // composer.f(paddingValues) is true, otherwise 2.
         if ((i & 6) == 0) {

@@ -11,6 +11,7 @@ import r.W_2;
 
 import app.about.ToggleAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding the main screen's single button. Its kind depends on allowOnLockScreen.
@@ -61,7 +62,7 @@ public final class MainScreenContent implements g2.e_2 {
             s0.g_2 setCompositeKeyHash = s0.i_2.g;
             // The key hash is written only when S_3 is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.S_3 || !h2.i_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 P.c_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             I.b_2.u(composer, s0.i_2.d, rowModifier);

@@ -3,6 +3,7 @@ package app.candle;
 import android.view.Window;
 import android.view.WindowManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that applies the captured brightness to the window.
@@ -35,7 +36,7 @@ public final class WindowBrightnessEffect extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object o(Object result) {
         Window window = this.$window;
-        h2.i_2.b(window);
+        Intrinsics.checkNotNull(window);
         // The attributes are fetched, changed and handed back, because a change to the fetched
         // object is applied only by setAttributes.
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import q1.B;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements g2.a_2 {
     public final int kind;
@@ -51,8 +52,8 @@ public final class NavigationAction implements g2.a_2 {
                 q1.v_2 navController2 = this.controller;
                 final Context context = navController2.a;
                 final B navigatorHolder = navController2.b.s;
-                h2.i_2.e(context, "context");
-                h2.i_2.e(navigatorHolder, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorHolder, "navigatorProvider");
                 return new q1.w_2();
         }
     }

@@ -52,6 +52,7 @@ import u.y_2;
 import u.z_2;
 
 import x2.D;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves many unrelated roles from one class: kind selects the role and value holds that role's
@@ -107,7 +108,7 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
                // 10 slots needing 11 become 15, and 4 needing 7 become 7.
                long[] copyOf2 = Arrays.copyOf(content, Math.max(needed, content.length * 3 / 2));
 
-               h2.i_2.d(copyOf2, "copyOf(...)");
+               Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
                created.a = copyOf2;
             }
 
@@ -318,7 +319,7 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
     * other state throws.
     */
    public void updateState(f0_2 newState) {
-      h2.i_2.e(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       x2.N_2 flow = (x2.N_2)this.value;
 
       Object expected;
@@ -329,7 +330,7 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
          Object current;
          expected = current = flow.getValue();
          next = (f0_2)current;
-         if (next instanceof Y_2 ? false : !h2.i_2.a(next, g0.b)) {
+         if (next instanceof Y_2 ? false : !Intrinsics.areEqual(next, g0.b)) {
             if (!(next instanceof d1.c_2)) {
                if (!(next instanceof d1.W_2)) {
                   throw new U1.d_2();

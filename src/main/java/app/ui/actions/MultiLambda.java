@@ -28,7 +28,7 @@ import graphics.BorderedContent;
 import graphics.BoxStyle;
 import graphics.Brush;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.ReadSet;
 
