@@ -1,13 +1,15 @@
 // Stand-in for material3 OutlinedButton (f) and Button (e).
 package F;
+
+import kotlin.jvm.functions.Function0;
 public final class r0_2 {
-    public static void f(g2.a_2 onClick, U.n_2 modifier, boolean enabled, Object shape, G_2 colors, Object border, r.G_2 contentPadding, Object content, I.u_2 composer, int changed) {
+    public static void f(Function0 onClick, U.n_2 modifier, boolean enabled, Object shape, G_2 colors, Object border, r.G_2 contentPadding, Object content, I.u_2 composer, int changed) {
         button("OutlinedButton", onClick, content, composer).color = colors.contentColor;
     }
-    public static void e(g2.a_2 onClick, U.n_2 modifier, boolean enabled, Object shape, Object content, I.u_2 composer, int changed, int mask) {
+    public static void e(Function0 onClick, U.n_2 modifier, boolean enabled, Object shape, Object content, I.u_2 composer, int changed, int mask) {
         button("Button", onClick, content, composer);
     }
-    public static I.u_2.Node button(String kind, g2.a_2 onClick, Object content, I.u_2 composer) {
+    public static I.u_2.Node button(String kind, Function0 onClick, Object content, I.u_2 composer) {
         I.u_2.Node node = composer.emit(kind, null);
         node.action = onClick;
         composer.children(node, () -> composer.call(content, new r.W_2()));

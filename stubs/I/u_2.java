@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class u_2 implements runtime.Composer, runtime.ComposeContext {
     /** The composer whose composition is running, for composables that take none. */
@@ -18,10 +21,10 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
     public Q0_2 c;
     public boolean C_2;
     public final View view;
-    public final g2.e_2 content;
+    public final Function2 content;
     public final kotlinx.coroutines.CoroutineScope scope = u2.X_2Kt.mainScope();
     /** Back handlers of the last composition, in the order they were composed. */
-    public final ArrayList<g2.a_2> backHandlers = new ArrayList<>();
+    public final ArrayList<Function0> backHandlers = new ArrayList<>();
     public Node root;
     private Node parent;
     private final HashMap<String, Object> slots = new HashMap<>();
@@ -32,7 +35,7 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
     private boolean pending;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public u_2(View view, g2.e_2 content) {
+    public u_2(View view, Function2 content) {
         this.view = view;
         this.content = content;
     }
@@ -45,7 +48,7 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
         root = parent = new Node("Screen", null);
         path = "";
         slot = group = 0;
-        content.f(this, 1);
+        content.invoke(this, 1);
     }
 
     /** Ends the composition's effects when its activity goes. */
@@ -87,8 +90,8 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
     /** Calls a content lambda of any arity with this composer. */
     public void call(Object content, Object scope) {
         Object lambda = content instanceof Q.e_2 ? ((Q.e_2) content).lambda : content;
-        if (lambda instanceof g2.f_2) ((g2.f_2) content).d(scope, this, 0);
-        else ((g2.e_2) content).f(this, 0);
+        if (lambda instanceof Function3) ((Function3) content).invoke(scope, this, 0);
+        else ((Function2) content).invoke(this, 0);
     }
 
     public boolean N(int changed, boolean shouldRun) { return true; }
@@ -155,7 +158,7 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
         public Long color;
         public Object value;
         public boolean enabled = true;
-        /** The click (g2.a_2) or change (g2.c_2) action. */
+        /** The click (Function0) or change (Function1) action. */
         public Object action;
         public Node up;
         public final ArrayList<Node> children = new ArrayList<>();

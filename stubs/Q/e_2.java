@@ -1,22 +1,26 @@
 // Stand-in for ComposableLambdaImpl: a keyed composable lambda of any arity.
 package Q;
-public class e_2 implements g2.e_2, g2.f_2, g2.g_2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+public class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
     public e_2(int key, Object lambda, boolean tracked) { this.key = key; this.lambda = lambda; }
     private I.u_2 start(Object composer) { I.u_2 c = (I.u_2) composer; c.V(key); return c; }
-    public Object f(Object composer, Object changed) {
-        Object result = ((g2.e_2) lambda).f(start(composer), changed);
+    public Object invoke(Object composer, Object changed) {
+        Object result = ((Function2) lambda).invoke(start(composer), changed);
         ((I.u_2) composer).p(false);
         return result;
     }
-    public Object d(Object scope, Object composer, Object changed) {
-        Object result = ((g2.f_2) lambda).d(scope, start(composer), changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object result = ((Function3) lambda).invoke(scope, start(composer), changed);
         ((I.u_2) composer).p(false);
         return result;
     }
-    public Object k(Object scope, Object index, Object composer, Object changed) {
-        Object result = ((g2.g_2) lambda).k(scope, index, start(composer), changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object result = ((Function4) lambda).invoke(scope, index, start(composer), changed);
         ((I.u_2) composer).p(false);
         return result;
     }

@@ -1,5 +1,7 @@
 // Stand-in for Snapshot.Companion's thread snapshot: e current, h makeCurrentNonObservable, k restoreNonObservable.
 package S;
+
+import kotlin.jvm.functions.Function1;
 public final class s_2 {
     private static final ThreadLocal<f_2> current = new ThreadLocal<>();
     public static f_2 e() { return current.get(); }
@@ -10,7 +12,7 @@ public final class s_2 {
         current.set(entered);
         return entered;
     }
-    public static void k(f_2 previous, f_2 entered, g2.c_2 observer) {
+    public static void k(f_2 previous, f_2 entered, Function1 observer) {
         if (previous == entered) previous.r = observer; else current.set(previous);
     }
 }

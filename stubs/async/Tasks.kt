@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 
 object Tasks {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: Any?, start: Any?, block: g2.e_2, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: Any?, start: Any?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext, start as? CoroutineStart ?: CoroutineStart.DEFAULT) {
             run(block, this)
         }
 
-    /** Calls block.f(receiver, continuation) the way compiled code calls a suspend lambda. */
-    suspend fun run(block: g2.e_2, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
-        block.f(receiver, object : Y1.c_2 {
+    /** Calls block(receiver, continuation) the way compiled code calls a suspend lambda. */
+    suspend fun run(block: (Any?, Any?) -> Any?, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
+        block(receiver, object : Y1.c_2 {
             override val context get() = cont.context
             override fun resumeWith(result: Result<Any>) = cont.resumeWith(result)
         })

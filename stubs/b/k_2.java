@@ -18,12 +18,12 @@ public class k_2 extends Activity {
     /** The last composed back handler goes first, then the last enabled callback, then the activity finishes. */
     @Override public void onBackPressed() {
         if (composer != null && !composer.backHandlers.isEmpty()) {
-            composer.backHandlers.get(composer.backHandlers.size() - 1).a();
+            composer.backHandlers.get(composer.backHandlers.size() - 1).invoke();
             return;
         }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             if (backCallbacks.get(i).a) {
-                backCallbacks.get(i).onBack.a();
+                backCallbacks.get(i).onBack.invoke();
                 return;
             }
         }

@@ -1,8 +1,10 @@
 // Stand-in for OnBackPressedCallback (a = isEnabled, c = enabledChangedCallback).
 package b;
+
+import kotlin.jvm.functions.Function0;
 public class t_2 {
     public boolean a;
     public h2.g_2 c;
-    public final g2.a_2 onBack;
-    public t_2(g2.a_2 onBack) { this.onBack = onBack; }
+    public final Function0 onBack;
+    public t_2(Function0 onBack) { this.onBack = onBack; }
 }

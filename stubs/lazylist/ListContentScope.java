@@ -14,11 +14,11 @@ public final class ListContentScope extends t.h_2 {
                 int count = (Integer) ((Object[]) item)[0];
                 lazyitems.LazyItem interval = (lazyitems.LazyItem) ((Object[]) item)[1];
                 for (int index = 0; index < count; index++) {
-                    interval.contentType.i(index);
-                    interval.item.k(ITEM_SCOPE, index, composer, 0);
+                    interval.contentType.invoke(index);
+                    interval.item.invoke(ITEM_SCOPE, index, composer, 0);
                 }
             } else {
-                ((Q.e_2) item).d(ITEM_SCOPE, composer, 0);
+                ((Q.e_2) item).invoke(ITEM_SCOPE, composer, 0);
             }
         }
     }

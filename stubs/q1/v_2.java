@@ -38,7 +38,7 @@ public class v_2 {
     }
 
     private void update() {
-        new app.candle.ui.NavigationAction(this, 4).a();
+        new app.candle.ui.NavigationAction(this, 4).invoke();
         if (I.u_2.current != null) I.u_2.current.invalidate();
     }
 }

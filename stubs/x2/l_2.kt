@@ -4,9 +4,9 @@ package x2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class l_2(private val arity: Int, private val flows: Array<e_2<*>>, private val transform: g2.g_2) : e_2<Any?> {
+class l_2(private val arity: Int, private val flows: Array<e_2<*>>, private val transform: (Any?, Any?, Any?, Any?) -> Any?) : e_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         combine(flows.asList()) { args ->
-            async.Tasks.run(g2.e_2 { _, cont -> transform.k(args[0], args[1], args[2], cont) }, null)
+            async.Tasks.run({ _: Any?, cont: Any? -> transform(args[0], args[1], args[2], cont) }, null)
         }.collect(collector)
 }

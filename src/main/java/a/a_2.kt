@@ -43,11 +43,11 @@ object a_2 {
                 ShowWhenLockedAction(activity, 1), ShowWhenLockedAction(activity, 0),
                 NavigationAction(nav, 0),
                 holder.settingsViewModel, 0,
-            ).f(composer, 1)
+            ).invoke(composer, 1)
             "licenses" -> LicensesScreen(activity, NavigationAction(nav, 3))
             else -> ActionSwitchLambda(
                 holder.mainViewModel, NavigationAction(nav, 2), WindowFlagAction(window, 0), ShowWhenLockedAction(activity, 0), 0, 0,
-            ).f(composer, 1)
+            ).invoke(composer, 1)
         }
         composer.p(false)
     }

@@ -1,5 +1,7 @@
 package j2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged statics: the Timer icon cache, materializeModifier, the settings switch row and the
  * composition stack-trace lookup.
@@ -12,7 +14,7 @@ public final class a_2 {
     }
 
     /** A settings row: icon, title, description and a switch showing checked; a click runs onClick. */
-    public static void c(String title, String description, h0.e_2 icon, boolean flag, boolean checked, Object modifier, g2.a_2 onClick, I.u_2 composer, int changed) {
+    public static void c(String title, String description, h0.e_2 icon, boolean flag, boolean checked, Object modifier, Function0 onClick, I.u_2 composer, int changed) {
         I.u_2.Node row = composer.emit("SwitchRow", null);
         row.action = onClick;
         composer.children(row, () -> {

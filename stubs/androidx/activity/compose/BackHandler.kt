@@ -6,5 +6,5 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    if (enabled) currentComposer.backHandlers.add(g2.a_2 { onBack() })
+    if (enabled) currentComposer.backHandlers.add({ onBack() })
 }

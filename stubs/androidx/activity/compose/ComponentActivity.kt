@@ -4,7 +4,7 @@ package androidx.activity.compose
 
 import android.widget.FrameLayout
 
-fun setContent(activity: b.k_2, parent: Any?, content: g2.e_2) {
+fun setContent(activity: b.k_2, parent: Any?, content: (Any?, Any?) -> Any?) {
     val view = FrameLayout(activity)
     activity.setContentView(view)
     activity.composer = I.u_2(view, content).also { it.compose() }

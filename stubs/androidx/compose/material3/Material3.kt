@@ -61,7 +61,7 @@ fun HorizontalDivider() {
 fun Slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float> = 0f..1f) {
     val slider = currentComposer.emit("Slider", "${valueRange.start}..${valueRange.endInclusive}")
     slider.value = value
-    slider.action = g2.c_2 { onValueChange((it as Number).toFloat().coerceIn(valueRange)) }
+    slider.action = { it: Any? -> onValueChange((it as Number).toFloat().coerceIn(valueRange)) }
 }
 
 @Composable
@@ -73,6 +73,6 @@ fun Row(content: () -> Unit) = node("Row", null, content)
 private fun node(kind: String, onClick: (() -> Unit)? = null, content: () -> Unit) {
     val composer = currentComposer
     val node = composer.emit(kind, null)
-    if (onClick != null) node.action = g2.a_2 { onClick() }
+    if (onClick != null) node.action = { onClick() }
     composer.children(node) { content() }
 }

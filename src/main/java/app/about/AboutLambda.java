@@ -58,13 +58,14 @@ import scatter.ScatterMap;
 import ui.SavedStateWriter;
 
 import util.Builders;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object for unrelated two-argument bodies, chosen by kind. Kind is fixed at
  * construction. Any value outside 0 to 11 falls to the default branch, which casts the second
  * argument to StateRegistry.
  */
-public final class AboutLambda implements function.ComposeFunction3 {
+public final class AboutLambda implements Function2 {
     public final int kind;
 
     public AboutLambda(int i) {

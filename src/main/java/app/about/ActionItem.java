@@ -12,12 +12,14 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 
 import ui.ComposeScreenHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The payload type depends on variant. Variant 0 expects a ComposeFunction0 and any other variant
+ * The payload type depends on variant. Variant 0 expects a Function0 and any other variant
  * a ClipboardManager. The wrong type throws ClassCastException on invoke, not at construction.
  */
-public final class ActionItem implements function.ComposeFunction4 {
+public final class ActionItem implements Function3 {
     public final Object payload;
     public final int variant;
 
@@ -35,7 +37,7 @@ public final class ActionItem implements function.ComposeFunction4 {
         int intValue = ((Number) third).intValue();
         switch (i) {
             case 0: {
-                function.ComposeFunction0 onClick = (function.ComposeFunction0) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     components.ContentIcons.listItem(ComposeScreenHelpers.stringResource(app.candle.R.string.welcome_start_using, composer), ComposeScreenHelpers.stringResource(app.candle.R.string.welcome_start_using_description, composer), onClick, composer, 0, 0);
@@ -59,7 +61,7 @@ public final class ActionItem implements function.ComposeFunction4 {
                     }
                     // The subtitle is this literal string, not a value read from the running
                     // package.
-                    components.ContentIcons.listItem(title, "com.example.candle", (function.ComposeFunction0) onClick, composer, 48, 0);
+                    components.ContentIcons.listItem(title, "com.example.candle", (Function0) onClick, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

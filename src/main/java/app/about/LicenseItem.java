@@ -13,12 +13,14 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 
 import ui.ComposeScreenHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 shows the icon license with a fixed "GPL-3.0" subtitle. Any other variant shows the
  * GNU license item with a description from resources.
  */
-public final class LicenseItem implements function.ComposeFunction4 {
+public final class LicenseItem implements Function3 {
     public final Context context;
     public final int variant;
 
@@ -52,7 +54,7 @@ public final class LicenseItem implements function.ComposeFunction4 {
                         onClick = new OpenUrlAction(intent, context, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    components.ContentIcons.listItem(title, "GPL-3.0", (function.ComposeFunction0) onClick, composer, 48, 0);
+                    components.ContentIcons.listItem(title, "GPL-3.0", (Function0) onClick, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +76,7 @@ public final class LicenseItem implements function.ComposeFunction4 {
                         onClick = new OpenUrlAction(intent, context, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    components.ContentIcons.listItem(title, description, (function.ComposeFunction0) onClick, composer, 0, 0);
+                    components.ContentIcons.listItem(title, description, (Function0) onClick, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

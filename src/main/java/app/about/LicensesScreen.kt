@@ -13,11 +13,11 @@ import licenses.LicenseInfo
 import org.json.JSONObject
 
 /** The licences of the libraries the program ships, as links, read from res/raw/licenses.json. */
-fun LicensesScreen(context: Context, onBack: g2.a_2) {
+fun LicensesScreen(context: Context, onBack: () -> Any?) {
     val composer = currentComposer
     val links = remember { Licenses(context) }
     Scaffold(topBar = {
-        TopAppBar({ Text(k0.c_2.N(R.string.licenses, composer)) }) { IconButton({ onBack.a() }) { AboutLambda(0).f(composer, 0) } }
+        TopAppBar({ Text(k0.c_2.N(R.string.licenses, composer)) }) { IconButton({ onBack() }) { AboutLambda(0).invoke(composer, 0) } }
     }) { padding ->
         k0.c_2.d(null, null, padding, null, null, null, true, null, MultiLambda(0, links, context), composer, 0)
     }

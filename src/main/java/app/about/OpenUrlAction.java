@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens the source repository and any other variant the license text. Each call
  * overwrites the data of the same shared Intent before starting it.
  */
-public final class OpenUrlAction implements function.ComposeFunction0 {
+public final class OpenUrlAction implements Function0 {
     public final Context context;
     public final Intent intent;
     public final int variant;

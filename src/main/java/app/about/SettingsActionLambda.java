@@ -31,13 +31,14 @@ import r1.q_2;
 import s0.H_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several small no-argument actions: kind picks the action, and first and second
  * hold that action's two captured values, cast again in each case. A value of the wrong type for
  * its kind throws ClassCastException.
  */
-public final class SettingsActionLambda implements g2.a_2 {
+public final class SettingsActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,8 +49,8 @@ public final class SettingsActionLambda implements g2.a_2 {
         this.second = second;
     }
 
-    @Override // g2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String url = (String) this.first;

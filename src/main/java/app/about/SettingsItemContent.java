@@ -11,19 +11,21 @@ import h0.y_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One toggle row. Kind 0 uses its own strings and the cached timer icon. Any other kind uses other
  * strings and the icon from a.a_2.o().
  */
-public final class SettingsItemContent implements g2.f_2 {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
     public final boolean checked;
-    public final g2.a_2 onClick;
+    public final Function0 onClick;
     public final SettingsViewModel viewModel;
-    public final g2.a_2 onChange;
+    public final Function0 onChange;
 
-    public SettingsItemContent(boolean checked, g2.a_2 onClick, SettingsViewModel viewModel, g2.a_2 onChange, int kind) {
+    public SettingsItemContent(boolean checked, Function0 onClick, SettingsViewModel viewModel, Function0 onChange, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.onClick = onClick;
@@ -31,8 +33,8 @@ public final class SettingsItemContent implements g2.f_2 {
         this.onChange = onChange;
     }
 
-    @Override // g2.f_2
-    public final Object d(Object itemScope, Object composerArg, Object changedFlags) {
+    @Override // Function3
+    public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         c0_2 emptyMarker = I.n_2.a;
@@ -88,11 +90,11 @@ public final class SettingsItemContent implements g2.f_2 {
                 // of them differs or the slot is still empty.
                 boolean checked = this.checked;
                 boolean changed = composer.g(checked);
-                g2.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 changed |= composer.f(onClick);
                 SettingsViewModel viewModel = this.viewModel;
                 changed |= composer.h(viewModel);
-                g2.a_2 onChange = this.onChange;
+                Function0 onChange = this.onChange;
                 changed |= composer.f(onChange);
                 Object toggle = composer.K();
                 if (changed || toggle == emptyMarker) {
@@ -101,7 +103,7 @@ public final class SettingsItemContent implements g2.f_2 {
                     toggle = new ToggleAction(checked, onClick, viewModel, onChange, 0);
                     composer.g0(toggle);
                 }
-                j2.a_2.c(title, description, icon, false, checked, null, (g2.a_2) toggle, composer, 0);
+                j2.a_2.c(title, description, icon, false, checked, null, (Function0) toggle, composer, 0);
             } else {
                 composer.Q();
             }
@@ -118,18 +120,18 @@ public final class SettingsItemContent implements g2.f_2 {
             icon = a.a_2.o();
             boolean checked = this.checked;
             boolean changed = composer.g(checked);
-            g2.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             changed |= composer.f(onClick);
             SettingsViewModel viewModel = this.viewModel;
             changed |= composer.h(viewModel);
-            g2.a_2 onChange = this.onChange;
+            Function0 onChange = this.onChange;
             changed |= composer.f(onChange);
             Object toggle = composer.K();
             if (changed || toggle == emptyMarker) {
                 toggle = new ToggleAction(checked, onClick, viewModel, onChange, 1);
                 composer.g0(toggle);
             }
-            j2.a_2.c(title, description, icon, false, checked, null, (g2.a_2) toggle, composer, 0);
+            j2.a_2.c(title, description, icon, false, checked, null, (Function0) toggle, composer, 0);
         } else {
             composer.Q();
         }

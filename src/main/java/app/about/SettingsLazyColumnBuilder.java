@@ -7,23 +7,25 @@ import android.os.Build;
 import app.ui.actions.ClipboardCopyItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy list. The order of the t.h_2.a calls below is the order of the rows.
  */
-public final class SettingsLazyColumnBuilder implements g2.c_2 {
+public final class SettingsLazyColumnBuilder implements Function1 {
     public final boolean keepScreenOn;
-    public final g2.a_2 onKeepScreenOnChange;
+    public final Function0 onKeepScreenOnChange;
     public final SettingsViewModel viewModel;
-    public final g2.a_2 onAllowLockScreenChange;
+    public final Function0 onAllowLockScreenChange;
     public final boolean allowOnLockScreen;
-    public final g2.a_2 onOpenSettings;
-    public final g2.a_2 onOpenLink;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenLink;
     public final Context context;
     public final ClipboardManager clipboardManager;
-    public final g2.a_2 onCopy;
+    public final Function0 onCopy;
 
-    public SettingsLazyColumnBuilder(boolean keepScreenOn, g2.a_2 onKeepScreenOnChange, SettingsViewModel viewModel, g2.a_2 onAllowLockScreenChange, boolean allowOnLockScreen, g2.a_2 onOpenSettings, g2.a_2 onOpenLink, Context context, ClipboardManager clipboardManager, g2.a_2 onCopy) {
+    public SettingsLazyColumnBuilder(boolean keepScreenOn, Function0 onKeepScreenOnChange, SettingsViewModel viewModel, Function0 onAllowLockScreenChange, boolean allowOnLockScreen, Function0 onOpenSettings, Function0 onOpenLink, Context context, ClipboardManager clipboardManager, Function0 onCopy) {
         this.keepScreenOn = keepScreenOn;
         this.onKeepScreenOnChange = onKeepScreenOnChange;
         this.viewModel = viewModel;
@@ -36,8 +38,8 @@ public final class SettingsLazyColumnBuilder implements g2.c_2 {
         this.onCopy = onCopy;
     }
 
-    @Override // g2.c_2
-    public final Object i(Object scope) {
+    @Override // Function1
+    public final Object invoke(Object scope) {
         t.h_2 listScope = (t.h_2) scope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.h_2.a(listScope, new Q.e_2(1634711342, new SettingsItemContent(this.keepScreenOn, this.onKeepScreenOnChange, this.viewModel, this.onAllowLockScreenChange, 0), true));

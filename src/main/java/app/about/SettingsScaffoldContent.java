@@ -8,24 +8,27 @@ import android.content.Context;
 import r.G_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the scaffold body. It receives the inner padding and caches one list-builder lambda for
  * as long as its captured values stay the same.
  */
-public final class SettingsScaffoldContent implements g2.f_2 {
+public final class SettingsScaffoldContent implements Function3 {
     public final boolean keepScreenOn;
-    public final g2.a_2 onNavigateUp;
+    public final Function0 onNavigateUp;
     public final SettingsViewModel viewModel;
-    public final g2.a_2 onKeepScreenOnChange;
+    public final Function0 onKeepScreenOnChange;
     public final boolean allowOnLockScreen;
-    public final g2.a_2 onAllowLockScreenChange;
-    public final g2.a_2 onOpenSettings;
+    public final Function0 onAllowLockScreenChange;
+    public final Function0 onOpenSettings;
     public final Context context;
     public final ClipboardManager clipboardManager;
-    public final g2.a_2 onOpenLink;
+    public final Function0 onOpenLink;
 
-    public SettingsScaffoldContent(boolean keepScreenOn, g2.a_2 onNavigateUp, SettingsViewModel viewModel, g2.a_2 onKeepScreenOnChange, boolean allowOnLockScreen, g2.a_2 onAllowLockScreenChange, g2.a_2 onOpenSettings, Context context, ClipboardManager clipboardManager, g2.a_2 onOpenLink) {
+    public SettingsScaffoldContent(boolean keepScreenOn, Function0 onNavigateUp, SettingsViewModel viewModel, Function0 onKeepScreenOnChange, boolean allowOnLockScreen, Function0 onAllowLockScreenChange, Function0 onOpenSettings, Context context, ClipboardManager clipboardManager, Function0 onOpenLink) {
         this.keepScreenOn = keepScreenOn;
         this.onNavigateUp = onNavigateUp;
         this.viewModel = viewModel;
@@ -38,8 +41,8 @@ public final class SettingsScaffoldContent implements g2.f_2 {
         this.onOpenLink = onOpenLink;
     }
 
-    @Override // g2.f_2
-    public final Object d(Object padding, Object composerArg, Object changedFlags) {
+    @Override // Function3
+    public final Object invoke(Object padding, Object composerArg, Object changedFlags) {
         G_2 paddingValues = (G_2) padding;
         u_2 composer = (u_2) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
@@ -56,23 +59,23 @@ public final class SettingsScaffoldContent implements g2.f_2 {
             // Every captured value feeds changed, so a new builder is made when any one of them
             // differs. A new captured field must be added to this chain too.
             boolean changed = composer.g(keepScreenOn);
-            g2.a_2 onNavigateUp = this.onNavigateUp;
+            Function0 onNavigateUp = this.onNavigateUp;
             changed |= composer.f(onNavigateUp);
             SettingsViewModel viewModel = this.viewModel;
             changed |= composer.h(viewModel);
-            g2.a_2 onKeepScreenOnChange = this.onKeepScreenOnChange;
+            Function0 onKeepScreenOnChange = this.onKeepScreenOnChange;
             changed |= composer.f(onKeepScreenOnChange);
             boolean allowOnLockScreen = this.allowOnLockScreen;
             changed |= composer.g(allowOnLockScreen);
-            g2.a_2 onAllowLockScreenChange = this.onAllowLockScreenChange;
+            Function0 onAllowLockScreenChange = this.onAllowLockScreenChange;
             changed |= composer.f(onAllowLockScreenChange);
-            g2.a_2 onOpenSettings = this.onOpenSettings;
+            Function0 onOpenSettings = this.onOpenSettings;
             changed |= composer.f(onOpenSettings);
             Context context = this.context;
             changed |= composer.h(context);
             ClipboardManager clipboardManager = this.clipboardManager;
             changed |= composer.h(clipboardManager);
-            g2.a_2 onOpenLink = this.onOpenLink;
+            Function0 onOpenLink = this.onOpenLink;
             changed |= composer.f(onOpenLink);
             Object lazyContent = composer.K();
             // I.n_2.a marks an empty cached slot, which is the case on first composition.
@@ -84,7 +87,7 @@ public final class SettingsScaffoldContent implements g2.f_2 {
             }
             // This shifts the padding bits (mask 14) into bits 7 to 9 (mask 896). For example, 4
             // becomes 256.
-            k0.c_2.d(null, null, paddingValues, null, null, null, false, null, (g2.c_2) lazyContent, composer, (i << 6) & 896);
+            k0.c_2.d(null, null, paddingValues, null, null, null, false, null, (Function1) lazyContent, composer, (i << 6) & 896);
         } else {
             composer.Q();
         }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.StateFlow
 /** The settings screen: the two switch rows and the about rows, under a top bar with a back arrow. */
 object SettingsScreen {
     @JvmField
-    val dividerItem = Q.e_2(1505437066, g2.f_2 { _, _, _ -> HorizontalDivider() }, false)
+    val dividerItem = Q.e_2(1505437066, { _: Any?, _: Any?, _: Any? -> HorizontalDivider() }, false)
 
     @JvmField
-    val aboutHeaderItem = Q.e_2(-2061420355, g2.f_2 { _, composer, _ -> Text(k0.c_2.N(R.string.about, composer as I.u_2)) }, false)
+    val aboutHeaderItem = Q.e_2(-2061420355, { _: Any?, composer: Any?, _: Any? -> Text(k0.c_2.N(R.string.about, composer as I.u_2)) }, false)
 
     /**
      * The lambdas come in the order the rows need them: back, keep screen on off and on, show on
@@ -24,12 +24,12 @@ object SettingsScreen {
      */
     @JvmStatic
     fun content(
-        onBack: g2.a_2,
-        onKeepScreenOnOff: g2.a_2,
-        onKeepScreenOnOn: g2.a_2,
-        onShowWhenLockedOff: g2.a_2,
-        onShowWhenLockedOn: g2.a_2,
-        onLastRow: g2.a_2,
+        onBack: () -> Any?,
+        onKeepScreenOnOff: () -> Any?,
+        onKeepScreenOnOn: () -> Any?,
+        onShowWhenLockedOff: () -> Any?,
+        onShowWhenLockedOn: () -> Any?,
+        onLastRow: () -> Any?,
         viewModel: SettingsViewModel,
         composer: I.u_2,
         changed: Int,
@@ -39,12 +39,12 @@ object SettingsScreen {
         val context = composer.view.context
         val clipboard = context.getSystemService(ClipboardManager::class.java)
         Scaffold(topBar = {
-            TopAppBar({ Text(k0.c_2.N(R.string.settings, composer)) }) { IconButton({ onBack.a() }) { AboutLambda(0).f(composer, 0) } }
+            TopAppBar({ Text(k0.c_2.N(R.string.settings, composer)) }) { IconButton({ onBack() }) { AboutLambda(0).invoke(composer, 0) } }
         }) { padding ->
             SettingsScaffoldContent(
                 state.keepScreenOn, onKeepScreenOnOff, viewModel, onKeepScreenOnOn,
                 state.allowOnLockScreen, onShowWhenLockedOff, onShowWhenLockedOn, context, clipboard, onLastRow,
-            ).d(padding, composer, 0)
+            ).invoke(padding, composer, 0)
         }
     }
 }

@@ -2,20 +2,22 @@ package app.about;
 
 import I.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingsScreen.content with the seven captured values.
  */
-public final class SettingsScreenContent implements g2.e_2 {
-    public final g2.a_2 onBack;
-    public final g2.a_2 onKeepScreenOn;
-    public final g2.a_2 onAllowLockScreen;
-    public final g2.a_2 onOpenLink;
-    public final g2.a_2 onCopy;
-    public final g2.a_2 onOpenSettings;
+public final class SettingsScreenContent implements Function2 {
+    public final Function0 onBack;
+    public final Function0 onKeepScreenOn;
+    public final Function0 onAllowLockScreen;
+    public final Function0 onOpenLink;
+    public final Function0 onCopy;
+    public final Function0 onOpenSettings;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenContent(g2.a_2 onBack, g2.a_2 onKeepScreenOn, g2.a_2 onAllowLockScreen, g2.a_2 onOpenLink, g2.a_2 onCopy, g2.a_2 onOpenSettings, SettingsViewModel viewModel, int i) {
+    public SettingsScreenContent(Function0 onBack, Function0 onKeepScreenOn, Function0 onAllowLockScreen, Function0 onOpenLink, Function0 onCopy, Function0 onOpenSettings, SettingsViewModel viewModel, int i) {
         this.onBack = onBack;
         this.onKeepScreenOn = onKeepScreenOn;
         this.onAllowLockScreen = onAllowLockScreen;
@@ -25,8 +27,8 @@ public final class SettingsScreenContent implements g2.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // g2.e_2
-    public final Object f(Object composer, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changedFlags) {
         // changedFlags is not read. The flags argument is always I.b_2.w(1).
         SettingsScreen.content(this.onBack, this.onKeepScreenOn, this.onAllowLockScreen, this.onOpenLink, this.onCopy, this.onOpenSettings, this.viewModel, (u_2) composer, I.b_2.w(1));
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SettingsStateLambda extends a2.i_2 implements g2.g_2 {
+public final class SettingsStateLambda extends a2.i_2 implements Function4 {
     public SettingsScreenState L$0;
     public boolean Z$0;
     public boolean Z$1;
 
-    @Override // g2.g_2
-    public final Object k(Object state, Object keepScreenOn, Object allowOnLockScreen, Object completion) {
+    @Override // Function4
+    public final Object invoke(Object state, Object keepScreenOn, Object allowOnLockScreen, Object completion) {
         // Each call gets its own instance, so one call's values are never seen by another.
         SettingsStateLambda settingsStateLambda = new SettingsStateLambda(4, (Y1.c_2) completion);
         settingsStateLambda.L$0 = (SettingsScreenState) state;

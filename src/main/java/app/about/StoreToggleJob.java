@@ -1,11 +1,12 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block that stores the new allowOnLockScreen value through the view model's preferences.
  */
-public final class StoreToggleJob extends a2.i_2 implements g2.e_2 {
+public final class StoreToggleJob extends a2.i_2 implements Function2 {
     public final SettingsViewModel $viewModel;
     public final boolean $value;
 
@@ -16,7 +17,7 @@ public final class StoreToggleJob extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StoreToggleJob) l((Y1.c_2) continuation, scope)).o(Unit.INSTANCE);
     }
 

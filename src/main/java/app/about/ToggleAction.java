@@ -11,19 +11,20 @@ import async.Tasks;
 import kotlin.Unit;
 
 import material.BottomSheetController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields are shared between variants. Variant 2 keeps the task scope in target, the screen actions
  * in fallback and the sheet controller in viewModel.
  */
-public final class ToggleAction implements g2.a_2 {
+public final class ToggleAction implements Function0 {
     public final boolean enabled;
     public final Object fallback;
     public final Object target;
     public final Object viewModel;
     public final int variant;
 
-    public ToggleAction(boolean enabled, function.ComposeFunction0 target, SettingsViewModel viewModel, function.ComposeFunction0 fallback, int i) {
+    public ToggleAction(boolean enabled, Function0 target, SettingsViewModel viewModel, Function0 fallback, int i) {
         this.variant = i;
         this.enabled = enabled;
         this.target = target;
@@ -32,17 +33,12 @@ public final class ToggleAction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                function.ComposeFunction0 target = (function.ComposeFunction0) this.target;
+                Function0 target = (Function0) this.target;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                function.ComposeFunction0 fallback = (function.ComposeFunction0) this.fallback;
+                Function0 fallback = (Function0) this.fallback;
                 // The launched job always receives the opposite of enabled, false after target and
                 // true after fallback.
                 if (this.enabled) {
@@ -55,9 +51,9 @@ public final class ToggleAction implements g2.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                function.ComposeFunction0 target = (function.ComposeFunction0) this.target;
+                Function0 target = (Function0) this.target;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                function.ComposeFunction0 fallback = (function.ComposeFunction0) this.fallback;
+                Function0 fallback = (Function0) this.fallback;
                 if (this.enabled) {
                     target.invoke();
                     Tasks.launch(N_2.g(settingsViewModel), null, null, new StoreToggleJob(settingsViewModel, false, null), 3);

@@ -1,12 +1,13 @@
 package app.candle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambda on the main view model, chosen by tag: 0 starts the candle effect, 1 locks the
  * screen, and 3 (the locked screen's button) or any other tag unlocks it.
  */
-public final class ActionFunction implements g2.a_2 {
+public final class ActionFunction implements Function0 {
     public final MainScreenActions actions;
     public final int tag;
 
@@ -16,7 +17,7 @@ public final class ActionFunction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 this.actions.startCandleEffect();

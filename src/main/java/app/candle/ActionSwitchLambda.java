@@ -2,13 +2,15 @@ package app.candle;
 
 import q0.Q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call shapes, chosen by variant: 0 calls KeepScreenOnKt.MainScreen, 1
  * calls k0.c_2.c, and any other value calls u.t_2.a. Each case casts the four fields, so they must
  * be filled in the order that case reads them.
  */
-public final class ActionSwitchLambda implements g2.e_2 {
+public final class ActionSwitchLambda implements Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -19,7 +21,7 @@ public final class ActionSwitchLambda implements g2.e_2 {
      * Always selects the default case. Action is stored in second and modifier in first, matching
      * the reads in that case. The changed argument is not kept.
      */
-    public ActionSwitchLambda(g2.a_2 action, U.n_2 modifier, u.z_2 state, t.n_2 options, int changed) {
+    public ActionSwitchLambda(Function0 action, U.n_2 modifier, u.z_2 state, t.n_2 options, int changed) {
         variant = 2;
         this.second = action;
         this.first = modifier;
@@ -28,14 +30,14 @@ public final class ActionSwitchLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     MainScreenActions actions = (MainScreenActions) this.first;
-                    g2.a_2 primaryAction = (g2.a_2) this.second;
-                    g2.a_2 secondaryAction = (g2.a_2) this.third;
-                    g2.a_2 tertiaryAction = (g2.a_2) this.fourth;
+                    Function0 primaryAction = (Function0) this.second;
+                    Function0 secondaryAction = (Function0) this.third;
+                    Function0 tertiaryAction = (Function0) this.fourth;
                     I.u_2 composer = (I.u_2) composerArg;
                     KeepScreenOnKt.MainScreen(actions, primaryAction, secondaryAction, tertiaryAction, composer, I.b_2.w(1));
                     break;
@@ -52,7 +54,7 @@ public final class ActionSwitchLambda implements g2.e_2 {
                 }
             default:
                 {
-                    g2.a_2 action = (g2.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     U.n_2 modifier = (U.n_2) this.first;
                     u.z_2 state = (u.z_2) this.third;
                     t.n_2 options = (t.n_2) this.fourth;

@@ -1,22 +1,24 @@
 package app.candle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that calls action once per run, and only when condition was true at construction.
  */
-public final class ConditionalActionEffect extends a2.i_2 implements g2.e_2 {
+public final class ConditionalActionEffect extends a2.i_2 implements Function2 {
     public final boolean $condition;
-    public final g2.a_2 $action;
+    public final Function0 $action;
 
-    public ConditionalActionEffect(boolean condition, g2.a_2 action, Y1.c_2 continuation) {
+    public ConditionalActionEffect(boolean condition, Function0 action, Y1.c_2 continuation) {
         super(2, continuation);
         this.$condition = condition;
         this.$action = action;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ConditionalActionEffect conditionalActionEffect = (ConditionalActionEffect) l((Y1.c_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         conditionalActionEffect.o(unit);
@@ -33,7 +35,7 @@ public final class ConditionalActionEffect extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object o(Object result) {
         if (this.$condition) {
-            this.$action.a();
+            this.$action.invoke();
         }
         return Unit.INSTANCE;
     }

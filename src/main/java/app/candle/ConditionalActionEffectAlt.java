@@ -1,23 +1,25 @@
 package app.candle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same pattern as ConditionalActionEffect: onLongClick runs only if showBottomSheet was true at
  * construction.
  */
-public final class ConditionalActionEffectAlt extends a2.i_2 implements g2.e_2 {
+public final class ConditionalActionEffectAlt extends a2.i_2 implements Function2 {
     public final boolean $showBottomSheet;
-    public final g2.a_2 $onLongClick;
+    public final Function0 $onLongClick;
 
-    public ConditionalActionEffectAlt(boolean showBottomSheet, g2.a_2 onLongClick, Y1.c_2 continuation) {
+    public ConditionalActionEffectAlt(boolean showBottomSheet, Function0 onLongClick, Y1.c_2 continuation) {
         super(2, continuation);
         this.$showBottomSheet = showBottomSheet;
         this.$onLongClick = onLongClick;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ConditionalActionEffectAlt conditionalActionEffectAlt = (ConditionalActionEffectAlt) l((Y1.c_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         conditionalActionEffectAlt.o(unit);
@@ -32,7 +34,7 @@ public final class ConditionalActionEffectAlt extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object o(Object result) {
         if (this.$showBottomSheet) {
-            this.$onLongClick.a();
+            this.$onLongClick.invoke();
         }
         // Unit is returned whether or not the action ran.
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.candle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block that expands the bottom sheet through ExpandSheetContinuation.kt.
  */
-public final class ExpandSheetContinuation extends a2.i_2 implements g2.e_2 {
+public final class ExpandSheetContinuation extends a2.i_2 implements Function2 {
     public final material.BottomSheetController $sheetController;
 
     public ExpandSheetContinuation(material.BottomSheetController sheetController, Y1.c_2 continuation) {
@@ -14,7 +15,7 @@ public final class ExpandSheetContinuation extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ExpandSheetContinuation) l((Y1.c_2) continuation, scope)).o(Unit.INSTANCE);
     }
 

@@ -5,12 +5,13 @@ import F.u1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Outer content of the main screen. It fills the available size, hands width and height to
  * D0.k_2.g, and places MainScreenContent inside.
  */
-public final class FilledBoxContent implements g2.f_2 {
+public final class FilledBoxContent implements Function3 {
     public final MainScreenActions $actions;
     public final boolean $allowOnLockScreen;
     public final E_2 $callback;
@@ -30,7 +31,7 @@ public final class FilledBoxContent implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingValues, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
         I.u_2 composer = (I.u_2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

@@ -56,16 +56,16 @@ fun KeepScreenOn(
     }
 
     // Update Window Brightness
-    LaunchedEffect(h) { WindowBrightnessEffect(window, h, null).f(this, null) }
+    LaunchedEffect(h) { WindowBrightnessEffect(window, h, null).invoke(this, null) }
 
     // Handle Keep Screen On
     LaunchedEffect(isKeepScreenOnPreference) {
-        ConditionalActionEffect(isKeepScreenOnPreference, onKeepScreenOn, null).f(this, null)
+        ConditionalActionEffect(isKeepScreenOnPreference, onKeepScreenOn, null).invoke(this, null)
     }
 
     // Handle Allow On Lock Screen
     LaunchedEffect(isAllowOnLockScreenPreference) {
-        ConditionalActionEffectAlt(isAllowOnLockScreenPreference, onAllowOnLockScreen, null).f(this, null)
+        ConditionalActionEffectAlt(isAllowOnLockScreenPreference, onAllowOnLockScreen, null).invoke(this, null)
     }
 
     // Skipped in layout previews, where isInEditMode is true.
@@ -117,13 +117,13 @@ fun KeepScreenOn(
 /** KeepScreenOn in the form the compiled restart lambda (ActionSwitchLambda variant 0) calls it. */
 fun MainScreen(
     viewModel: MainScreenActions,
-    onNavigateToSettings: g2.a_2,
-    onKeepScreenOn: g2.a_2,
-    onAllowOnLockScreen: g2.a_2,
+    onNavigateToSettings: () -> Any?,
+    onKeepScreenOn: () -> Any?,
+    onAllowOnLockScreen: () -> Any?,
     composer: I.u_2,
     changed: Int,
-) = KeepScreenOn(viewModel, { onNavigateToSettings.a() }, { onKeepScreenOn.a() }, { onAllowOnLockScreen.a() })
+) = KeepScreenOn(viewModel, { onNavigateToSettings() }, { onKeepScreenOn() }, { onAllowOnLockScreen() })
 
 /** Content of the button shown while the screen is locked. */
 @JvmField
-val lambdaSwitch = Q.e_2(-1294427446, g2.f_2 { _, composer, _ -> Text(k0.c_2.N(R.string.unlock, composer as I.u_2)) }, false)
+val lambdaSwitch = Q.e_2(-1294427446, { _: Any?, composer: Any?, _: Any? -> Text(k0.c_2.N(R.string.unlock, composer as I.u_2)) }, false)

@@ -12,11 +12,13 @@ import r.W_2;
 import app.about.ToggleAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row holding the main screen's single button. Its kind depends on allowOnLockScreen.
  */
-public final class MainScreenContent implements g2.e_2 {
+public final class MainScreenContent implements Function2 {
     public final MainScreenActions $actions;
     public final boolean $allowOnLockScreen;
     public final E_2 $callback;
@@ -34,7 +36,7 @@ public final class MainScreenContent implements g2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.u_2 composer = (I.u_2) composerArg;
         int intValue = (Integer) changedArg;
         // Two-argument form of the skip check: mask 3 against 2 here, where the three-argument
@@ -91,7 +93,7 @@ public final class MainScreenContent implements g2.e_2 {
                     rememberedValue = new ToggleAction(isLocked, contentState, actions, callback);
                     composer.g0(rememberedValue);
                 }
-                r0_2.f((g2.a_2) rememberedValue, androidx.compose.foundation.layout.b_2.d(modifier, 8), false, null, G_2.a(color, composer), null,
+                r0_2.f((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.d(modifier, 8), false, null, G_2.a(color, composer), null,
                         androidx.compose.foundation.layout.b_2.b(16, 0.0F, 24, 0.0F, 10),
                         Q.k_2.d(1385799353, new OutlinedTuneButton(isLocked), composer), composer, 817889328);
                 composer.p(false);
@@ -105,7 +107,7 @@ public final class MainScreenContent implements g2.e_2 {
                     rememberedValue = new ActionFunction(actions, 3);
                     composer.g0(rememberedValue);
                 }
-                r0_2.e((g2.a_2) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, 0, 0.0F, 16, 10), false, null, KeepScreenOnKt.lambdaSwitch,
+                r0_2.e((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, 0, 0.0F, 16, 10), false, null, KeepScreenOnKt.lambdaSwitch,
                         composer, 196656, 28);
                 composer.p(false);
             }

@@ -7,12 +7,13 @@ import b0.I_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the lock toggle button. When toggled it shows only a text label; otherwise it shows
  * the tune icon followed by a different label.
  */
-public final class OutlinedTuneButton implements g2.f_2 {
+public final class OutlinedTuneButton implements Function3 {
     public final boolean $isToggled;
 
     public OutlinedTuneButton(boolean isToggled) {
@@ -20,7 +21,7 @@ public final class OutlinedTuneButton implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.u_2 composer = (I.u_2) composerArg;
         int intValue = (Integer) changedArg;
         // The body runs only when N approves, given bit 0 of the flags and whether bits 0x11

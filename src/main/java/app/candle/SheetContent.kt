@@ -21,7 +21,7 @@ internal fun ExpandSheetHost(
     scope: u2.x_2,
     scaffoldState: F.E_2,
 ) {
-    FilledBoxContent(hue, lightness, isScreenLocked, contentFlag, viewModel, scope, scaffoldState).d(null, currentComposer, 0)
+    FilledBoxContent(hue, lightness, isScreenLocked, contentFlag, viewModel, scope, scaffoldState).invoke(null, currentComposer, 0)
 }
 
 /**
@@ -57,10 +57,10 @@ internal fun SheetContent(
             }
         }
         Row {
-            Button({ ActionFunction(viewModel, 0).a(); scope.launch { AwaitActionContinuation(scaffoldState) } }) {
+            Button({ ActionFunction(viewModel, 0).invoke(); scope.launch { AwaitActionContinuation(scaffoldState) } }) {
                 Text(text(R.string.candle_effect))
             }
-            Button({ ActionFunction(viewModel, 1).a(); scope.launch { ActionContinuation(scaffoldState) } }) { Text(text(R.string.lock)) }
+            Button({ ActionFunction(viewModel, 1).invoke(); scope.launch { ActionContinuation(scaffoldState) } }) { Text(text(R.string.lock)) }
             TextButton(onNavigateToSettings) { Text(text(R.string.settings)) }
         }
     }

@@ -4,11 +4,12 @@ import android.view.Window;
 import android.view.WindowManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that applies the captured brightness to the window.
  */
-public final class WindowBrightnessEffect extends a2.i_2 implements g2.e_2 {
+public final class WindowBrightnessEffect extends a2.i_2 implements Function2 {
     public final Window $window;
     public final float $brightness;
 
@@ -19,7 +20,7 @@ public final class WindowBrightnessEffect extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         WindowBrightnessEffect windowBrightnessEffect = (WindowBrightnessEffect) l((Y1.c_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         windowBrightnessEffect.o(unit);

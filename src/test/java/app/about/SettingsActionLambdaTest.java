@@ -16,9 +16,9 @@ public class SettingsActionLambdaTest {
         // group 0 empty; group 1, the last read, holds slots 0, 3, 7 but reads 7 slots; long 2 is not read
         long[] metadata = {empty, empty & ~0xFFL & ~(0xFFL << 24) & ~(0xFFL << 56), 0};
         List<Object> seen = new ArrayList<>();
-        new SettingsActionLambda(1, new i.K_2(metadata, elements), (I.A_2) seen::add).a();
+        new SettingsActionLambda(1, new i.K_2(metadata, elements), (I.A_2) seen::add).invoke();
         assertEquals(List.of(8, 11), seen);
-        new SettingsActionLambda(1, new i.K_2(new long[] {0}, elements), (I.A_2) seen::add).a();
+        new SettingsActionLambda(1, new i.K_2(new long[] {0}, elements), (I.A_2) seen::add).invoke();
         assertEquals(2, seen.size());
     }
 
@@ -30,15 +30,15 @@ public class SettingsActionLambdaTest {
         I.u_2 composer = new I.u_2(null, (c, changed) -> null);
         composer.c = table;
         T.c_2 composition = new T.c_2(composer);
-        assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, node).a());
+        assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, node).invoke());
         composer.C_2 = true;
-        List<?> atNode = (List<?>) new SettingsActionLambda(2, composition, node).a();
+        List<?> atNode = (List<?>) new SettingsActionLambda(2, composition, node).invoke();
         T.h_2 found = (T.h_2) atNode.get(0);
         assertEquals("1 null", found.a + " " + found.b);
         assertEquals(2 + composer.D().size(), atNode.size());
-        found = (T.h_2) ((List<?>) new SettingsActionLambda(2, composition, target).a()).get(0);
+        found = (T.h_2) ((List<?>) new SettingsActionLambda(2, composition, target).invoke()).get(0);
         assertEquals("2 0", found.a + " " + found.b);
-        assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, "none").a());
+        assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, "none").invoke());
         assertEquals(0, table.f);
     }
 }

@@ -6,15 +6,17 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionSwitchLambdaTest {
     @Test public void fiveArgumentFormRunsLazyLayoutAndFieldsCastByPosition() {
-        g2.e_2 row = (c, changed) -> ((I.u_2) c).emit("Text", "row");
+        Function2 row = (c, changed) -> ((I.u_2) c).emit("Text", "row");
         I.u_2 composer = new I.u_2(null, new ActionSwitchLambda(() -> List.of(row), U.k_2.a, new u.z_2(), new t.n_2() {}, 0));
         composer.compose();
         assertEquals("row", composer.root.children.get(0).children.get(0).text);
-        ActionSwitchLambda swapped = new ActionSwitchLambda((g2.a_2) List::of, U.k_2.a, null, null, 0, 2);
-        assertThrows(ClassCastException.class, () -> swapped.f(composer, 0));
+        ActionSwitchLambda swapped = new ActionSwitchLambda((Function0) List::of, U.k_2.a, null, null, 0, 2);
+        assertThrows(ClassCastException.class, () -> swapped.invoke(composer, 0));
     }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Drives MainActivity under Robolectric as ./start does: actions on the screen tree, then what the screen and device show. */
 public final class Screen {
@@ -62,8 +64,8 @@ public final class Screen {
 
     public void tap(String text) {
         I.u_2.Node node = find(text);
-        while (!(node.action instanceof function.ComposeFunction0)) node = node.up;
-        ((function.ComposeFunction0) node.action).invoke();
+        while (!(node.action instanceof Function0)) node = node.up;
+        ((Function0) node.action).invoke();
         settle();
     }
 
@@ -72,7 +74,7 @@ public final class Screen {
         List<I.u_2.Node> all = nodes();
         int index = all.indexOf(find(label));
         while (!"Slider".equals(all.get(index).kind)) index++;
-        ((g2.c_2) all.get(index).action).i(value);
+        ((Function1) all.get(index).action).invoke(value);
         settle();
     }
 

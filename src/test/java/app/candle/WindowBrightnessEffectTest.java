@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WindowBrightnessEffectTest {
     @Test public void brightnessReachesWindow() {
         Window w = Robolectric.buildActivity(android.app.Activity.class).setup().get().getWindow();
-        new WindowBrightnessEffect(w, 0.25f, null).f(null, null);
+        new WindowBrightnessEffect(w, 0.25f, null).invoke(null, null);
         assertEquals(0.25f, w.getAttributes().screenBrightness, 0);
     }
 }

@@ -2,8 +2,9 @@ package app.candle.ui;
 
 import com.elasticrock.candle.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements g2.e_2 {
+public final class ContentLambda implements Function2 {
     public final MainActivity activity;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class ContentLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Index 0 builds the outer content and nests a ContentLambda with index 1. Any other index
         // renders a.a_2.h for the activity.
         switch (this.index) {

@@ -5,8 +5,9 @@ import android.content.Context;
 import q1.B;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements g2.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final q1.v_2 controller;
 
@@ -16,7 +17,7 @@ public final class NavigationAction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 2 navigate to the licenses and settings routes. Kinds 1 and 3 both call c.
         switch (this.kind) {
             case 0:
@@ -43,7 +44,7 @@ public final class NavigationAction implements g2.a_2 {
                 flagState.a = enabled;
                 h2.g_2 callback = flagState.c;
                 if (callback != null) {
-                    ((g2.a_2) callback).a();
+                    ((Function0) callback).invoke();
                 }
                 return Unit.INSTANCE;
             default:

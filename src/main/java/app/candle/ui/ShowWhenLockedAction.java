@@ -2,8 +2,9 @@ package app.candle.ui;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowWhenLockedAction implements g2.a_2 {
+public final class ShowWhenLockedAction implements Function0 {
     public final int kind;
     public final b.k_2 activity;
 
@@ -13,7 +14,7 @@ public final class ShowWhenLockedAction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Below API 27 every kind does nothing. Kind 1 stops the activity from showing over the
         // lock screen, and kind 0 or any other kind allows it.
         switch (this.kind) {

@@ -53,6 +53,7 @@ import u.z_2;
 
 import x2.D;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves many unrelated roles from one class: kind selects the role and value holds that role's
@@ -218,7 +219,7 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
    public static y_2 schedulePrefetch(TaggedHolder holder, int index) {
       t.u_2 lazyState = (t.u_2)holder.value;
       S.f_2 snapshot = S.s_2.e();
-      g2.c_2 observer;
+      Function1 observer;
       if (snapshot != null) {
          observer = snapshot.e();
       } else {

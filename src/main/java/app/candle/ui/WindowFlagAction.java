@@ -2,8 +2,9 @@ package app.candle.ui;
 
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WindowFlagAction implements g2.a_2 {
+public final class WindowFlagAction implements Function0 {
     public final int kind;
     public final Window window;
 
@@ -14,7 +15,7 @@ public final class WindowFlagAction implements g2.a_2 {
 
     // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 1 clears the flag. Kind 0 and any other kind set it.
         switch (this.kind) {
             case 0:

@@ -10,11 +10,13 @@ import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import ui.ComposeScreenHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The version row: shows the program's version from its context and copies it on a click.
  */
-public final class ClipboardCopyItem implements function.ComposeFunction4 {
+public final class ClipboardCopyItem implements Function3 {
     public final Context context;
     public final ClipboardManager clipboardManager;
 
@@ -42,7 +44,7 @@ public final class ClipboardCopyItem implements function.ComposeFunction4 {
                 onClick = new SettingsActionLambda(0, version, this.clipboardManager);
                 composer.updateRememberedValue(onClick);
             }
-            components.ContentIcons.listItem(ComposeScreenHelpers.stringResource(app.candle.R.string.version, composer), version, (function.ComposeFunction0) onClick, composer, 0, 0);
+            components.ContentIcons.listItem(ComposeScreenHelpers.stringResource(app.candle.R.string.version, composer), version, (Function0) onClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

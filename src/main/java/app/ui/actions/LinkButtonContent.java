@@ -12,14 +12,14 @@ import buttons.ContentIcons;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.ComposeFunction0;
-import functions.ComposeSuspendFunction;
 
 import lazylist.ItemScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class LinkButtonContent implements ComposeSuspendFunction {
+public final class LinkButtonContent implements Function4 {
     public final List $links;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class LinkButtonContent implements ComposeSuspendFunction {
         this.context = context;
     }
 
-    @Override  // functions.ComposeSuspendFunction
+    @Override  // Function4
     public final Object invoke(Object $this$item, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) $this$item;
         int itemIndex = ((Number) index).intValue();
@@ -64,7 +64,7 @@ public final class LinkButtonContent implements ComposeSuspendFunction {
                 action = new ViewLinkAction(intent, link, context);
                 composer2.updateRememberedValue(action);
             }
-            ContentIcons.LinkButton(label, null, (ComposeFunction0) action, composer2, 0, 2);
+            ContentIcons.LinkButton(label, null, (Function0) action, composer2, 0, 2);
             composer2.endReplaceableGroup(false);
         } else {
             composer2.skipCurrentGroup();

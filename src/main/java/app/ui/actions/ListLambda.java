@@ -4,11 +4,11 @@ import snapshot.SnapshotIds;
 import snapshot.SnapshotState;
 import snapshot.SnapshotWrapper;
 
-import functions.ComposeFunction2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListLambda implements ComposeFunction2 {
+public final class ListLambda implements Function1 {
     public final Object source;
     public final int mode;
 
@@ -17,7 +17,7 @@ public final class ListLambda implements ComposeFunction2 {
         this.source = source;
     }
 
-    @Override  // functions.ComposeFunction2
+    @Override  // Function1
     public final Object invoke(Object keyHint) {
         // Mode 0 reads from a list and returns null. Any other mode wraps the source under a fresh
         // snapshot id.
@@ -30,7 +30,7 @@ public final class ListLambda implements ComposeFunction2 {
                 addRange = SnapshotIds.nextId;
                 SnapshotIds.nextId = 1L + addRange;
             }
-            return new SnapshotWrapper(addRange, parent, (ComposeFunction2) this.source);
+            return new SnapshotWrapper(addRange, parent, (Function1) this.source);
         }
         // reads the item at the index but yields no value
         ((List) this.source).get(((Number) keyHint).intValue());

@@ -99,12 +99,12 @@ import sized.ItemCount;
 
 import lambdas.ComposeLambda;
 
-import functions.ComposeFunction2;
 
 import lazyitems.LazyItem;
+import kotlin.jvm.functions.Function1;
 
 /** Runs one of several lambda bodies, selected by {@code kind}. */
-public final class MultiLambda implements ComposeFunction2 {
+public final class MultiLambda implements Function1 {
     /**
      * kind picks the branch in invoke; first and second are the values that branch captured, and
      * their types depend on kind.
@@ -119,7 +119,7 @@ public final class MultiLambda implements ComposeFunction2 {
         this.second = obj2;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function1
     public final Object invoke(Object this_emptyLambda) {
         // The meaning of the argument depends on kind, and so does whether it is read at all. Any
         // kind above 18 falls through to the default branch.
@@ -237,7 +237,7 @@ public final class MultiLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 12:
                 FlingHolder flingHolder = (FlingHolder) this.first;
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) this.second;
+                Function1 composeFunction2 = (Function1) this.second;
                 // The field is cleared before the callback runs, so any delta added during the
                 // callback stays for the next call instead of being wiped.
                 float pending = flingHolder.pendingDelta;

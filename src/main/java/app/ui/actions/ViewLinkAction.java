@@ -7,10 +7,10 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
-import functions.ComposeFunction0;
 
-public final class ViewLinkAction implements ComposeFunction0 {
+public final class ViewLinkAction implements Function0 {
     public final LinkInfo link;
     public final Intent intent;
     public final Context context;
@@ -21,7 +21,7 @@ public final class ViewLinkAction implements ComposeFunction0 {
         this.context = locale;
     }
 
-    @Override  // functions.ComposeFunction0
+    @Override  // Function0
     public final Object invoke() {
         // The same Intent object gets its data replaced on each call before the activity starts.
         this.intent.setData(Uri.parse(this.link.url));

@@ -10,15 +10,15 @@ public class NavigationActionTest {
         int[] told = {0};
         c.f.c = () -> told[0]++;
         NavigationAction act = new NavigationAction(c, 4);
-        act.a();
+        act.invoke();
         assertFalse(c.f.a);
         c.b.backQueue.add("x");
-        act.a();
+        act.invoke();
         assertTrue(c.f.a);
         c.g = false;
-        act.a();
+        act.invoke();
         assertFalse(c.f.a);
         assertEquals(3, told[0]);
-        assertThrows(NullPointerException.class, () -> new NavigationAction(c, 9).a());
+        assertThrows(NullPointerException.class, () -> new NavigationAction(c, 9).invoke());
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHolderTest {
@@ -145,7 +146,7 @@ public class TaggedHolderTest {
     }
 
     @Test public void schedulePrefetchReadsUnobservedAndRestores() {
-        g2.c_2 observer = x -> null;
+        Function1 observer = x -> null;
         S.s_2.h(null).r = observer;
         Object[] seen = {observer};
         TaggedHolder h = new TaggedHolder(0, new t.u_2(() -> { seen[0] = S.s_2.e().e(); throw new IllegalStateException(); }, new u.z_2(), false));

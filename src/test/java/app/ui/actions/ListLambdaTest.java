@@ -5,11 +5,12 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import snapshot.SnapshotIds;
 import snapshot.SnapshotWrapper;
+import kotlin.jvm.functions.Function1;
 
 public class ListLambdaTest {
     @Test public void mode1WrapsUnderTheNextId() {
         SnapshotIds.nextId = 5;
-        functions.ComposeFunction2 observer = x -> null;
+        Function1 observer = x -> null;
         SnapshotWrapper w = (SnapshotWrapper) new ListLambda(1, observer).invoke(new snapshot.SnapshotState());
         assertEquals(5, w.id);
         assertEquals(6, SnapshotIds.nextId);

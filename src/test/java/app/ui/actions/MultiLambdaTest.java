@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.*;
 import scroll.*;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaTest {
@@ -82,7 +83,7 @@ public class MultiLambdaTest {
         FlingHolder h = new FlingHolder();
         h.pendingDelta = 2;
         List<Object> got = new ArrayList<>();
-        run(12, h, (functions.ComposeFunction2) v -> { got.add(v); h.pendingDelta += 5; return null; }, null);
+        run(12, h, (Function1) v -> { got.add(v); h.pendingDelta += 5; return null; }, null);
         assertEquals(List.of(2f), got);
         assertEquals(5f, h.pendingDelta, 0);
     }

@@ -1,3 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 (k = invoke).
-package g2;
-public interface g_2 { Object k(Object p1, Object p2, Object p3, Object p4); }
