@@ -1,6 +1,8 @@
 // Stand-in for BottomSheetScaffoldState and its SheetState.
 package F
 
+import androidx.compose.runtime.Composer
+
 class E_2(@JvmField val bottomSheetState: SheetState) : material.BottomSheetController
 
 class SheetState(private val skipHiddenState: Boolean) {
@@ -15,7 +17,7 @@ class SheetState(private val skipHiddenState: Boolean) {
     }
 
     private fun show(visible: Boolean) {
-        if (visible != isVisible) I.u_2.current?.invalidate()
+        if (visible != isVisible) Composer.current?.invalidate()
         isVisible = visible
     }
 }

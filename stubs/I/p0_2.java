@@ -2,6 +2,7 @@
 package I;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 public class p0_2 implements i1_2 {
     private Object value;
     public p0_2(Object value) { this.value = value; }
@@ -9,6 +10,6 @@ public class p0_2 implements i1_2 {
     public void setValue(Object value) {
         boolean changed = !Intrinsics.areEqual(this.value, value);
         this.value = value;
-        if (changed && u_2.current != null) u_2.current.invalidate();
+        if (changed && Composer.current != null) Composer.current.invalidate();
     }
 }

@@ -3,10 +3,11 @@ package b;
 import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 public class k_2 extends Activity {
     private final ArrayList<d.b_2> contextListeners = new ArrayList<>();
     public final ArrayList<t_2> backCallbacks = new ArrayList<>();
-    public I.u_2 composer;
+    public Composer composer;
 
     public void addOnContextAvailableListener(d.b_2 listener) { contextListeners.add(listener); }
 

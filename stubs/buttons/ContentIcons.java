@@ -3,8 +3,9 @@ package buttons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ContentIcons {
-    public static void LinkButton(String label, Object modifier, Function0 onClick, runtime.ComposeContext composer, int changed, int mask) {
-        F.r0_2.button("TextButton", onClick, (Function2) (c, flags) -> ((I.u_2) c).emit("Text", label), (I.u_2) composer);
+    public static void LinkButton(String label, Object modifier, Function0 onClick, Composer composer, int changed, int mask) {
+        F.r0_2.button("TextButton", onClick, (Function2) (c, flags) -> ((Composer) c).emit("Text", label), composer);
     }
 }

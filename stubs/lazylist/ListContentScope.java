@@ -1,5 +1,7 @@
 // Stand-in for LazyListIntervalContent, the LazyColumn receiver: composes each item in turn.
 package lazylist;
+
+import androidx.compose.runtime.Composer;
 public final class ListContentScope extends t.h_2 {
     public final Intervals intervals = new Intervals();
     private static final t.c_2 ITEM_SCOPE = new t.c_2() {};
@@ -8,7 +10,7 @@ public final class ListContentScope extends t.h_2 {
         public void addInterval(int count, lazyitems.LazyItem item) { items.add(new Object[] {count, item}); }
     }
 
-    public void compose(I.u_2 composer) {
+    public void compose(Composer composer) {
         for (Object item : items) {
             if (item instanceof Object[]) {
                 int count = (Integer) ((Object[]) item)[0];

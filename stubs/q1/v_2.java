@@ -2,6 +2,7 @@
 package q1;
 import android.content.Context;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 public class v_2 {
     public final Context a;
     public final State b = new State();
@@ -39,6 +40,6 @@ public class v_2 {
 
     private void update() {
         new app.candle.ui.NavigationAction(this, 4).invoke();
-        if (I.u_2.current != null) I.u_2.current.invalidate();
+        if (Composer.current != null) Composer.current.invalidate();
     }
 }

@@ -2,8 +2,9 @@
 package u;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 public final class t_2 {
-    public static void a(Function0 itemProvider, U.n_2 modifier, z_2 state, t.n_2 measurePolicy, I.u_2 composer, int changed) {
+    public static void a(Function0 itemProvider, U.n_2 modifier, z_2 state, t.n_2 measurePolicy, Composer composer, int changed) {
         if (state != null && state.c == null) state.c = new I.Z_2(new b_2(new android.os.Handler(android.os.Looper.getMainLooper())));
         java.util.List<?> items = (java.util.List<?>) itemProvider.invoke();
         composer.children(composer.emit("LazyLayout", null), () -> { for (Object item : items) composer.call(item, null); });

@@ -1,5 +1,7 @@
 // Stand-in for stringResource, readable name.
 package ui;
+
+import androidx.compose.runtime.Composer;
 public final class ComposeScreenHelpers {
-    public static String stringResource(int id, runtime.Composer composer) { return k0.c_2.N(id, (I.u_2) composer); }
+    public static String stringResource(int id, Composer composer) { return k0.c_2.N(id, composer); }
 }

@@ -9,6 +9,7 @@ import app.candle.ui.StateHolder
 import app.candle.ui.WindowFlagAction
 import androidx.compose.runtime.remember
 import com.elasticrock.candle.MainActivity
+import androidx.compose.runtime.Composer
 
 /** R8-merged statics: the Tune icon cache, the Lock icon, a trace counter and the program's root composable. */
 object a_2 {
@@ -30,12 +31,12 @@ object a_2 {
 
     /** The root: a nav controller whose routes are the main screen, "settings" and "licenses". */
     @JvmStatic
-    fun h(activity: MainActivity, composer: I.u_2, changed: Int) {
+    fun h(activity: MainActivity, composer: Composer, changed: Int) {
         val holder = activity.stateHolder as StateHolder
         val window = activity.window
         val nav = remember { q1.v_2(activity, "main").also { activity.backCallbacks.add(it.f) } }
         val route = nav.route()
-        composer.V(route.hashCode())
+        composer.startReplaceableGroup(route.hashCode())
         when (route) {
             "settings" -> SettingsScreenContent(
                 NavigationAction(nav, 1),
@@ -49,6 +50,6 @@ object a_2 {
                 holder.mainViewModel, NavigationAction(nav, 2), WindowFlagAction(window, 0), ShowWhenLockedAction(activity, 0), 0, 0,
             ).invoke(composer, 1)
         }
-        composer.p(false)
+        composer.endReplaceableGroup()
     }
 }

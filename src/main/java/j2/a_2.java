@@ -1,6 +1,7 @@
 package j2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * R8-merged statics: the Timer icon cache, materializeModifier, the settings switch row and the
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static h0.e_2 f;
 
-    public static U.n_2 E(I.u_2 composer, U.i_2 modifier) {
+    public static U.n_2 E(Composer composer, U.i_2 modifier) {
         return modifier;
     }
 
     /** A settings row: icon, title, description and a switch showing checked; a click runs onClick. */
-    public static void c(String title, String description, h0.e_2 icon, boolean flag, boolean checked, Object modifier, Function0 onClick, I.u_2 composer, int changed) {
-        I.u_2.Node row = composer.emit("SwitchRow", null);
+    public static void c(String title, String description, h0.e_2 icon, boolean flag, boolean checked, Object modifier, Function0 onClick, Composer composer, int changed) {
+        Composer.Node row = composer.emit("SwitchRow", null);
         row.action = onClick;
         composer.children(row, () -> {
             F.k0_2.a(icon, null, null, 0L, composer, 0, 0);

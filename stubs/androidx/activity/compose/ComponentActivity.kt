@@ -3,9 +3,10 @@
 package androidx.activity.compose
 
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
 
 fun setContent(activity: b.k_2, parent: Any?, content: (Any?, Any?) -> Any?) {
     val view = FrameLayout(activity)
     activity.setContentView(view)
-    activity.composer = I.u_2(view, content).also { it.compose() }
+    activity.composer = Composer(view, content).also { it.compose() }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Kotlin API over the stand-in composer I.u_2.
+// Stand-in for androidx.compose.runtime's Kotlin API over the stand-in composer Composer.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
@@ -16,16 +16,16 @@ interface State<T> {
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-val currentComposer: I.u_2 get() = I.u_2.current
+val currentComposer: Composer get() = Composer.current
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> remember(key: Any?, calculation: () -> T): T {
     val composer = currentComposer
-    val changed = composer.h(key)
-    val value = composer.K()
-    if (!changed && value !== I.n_2.a) return value as T
-    return calculation().also { composer.g0(it) }
+    val changed = composer.changedInstance(key)
+    val value = composer.rememberedValue()
+    if (!changed && value !== Composer.Companion.getEmpty()) return value as T
+    return calculation().also { composer.updateRememberedValue(it) }
 }
 
 @Composable
@@ -44,10 +44,10 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = currentComposer
-    val old = composer.K()
+    val old = composer.rememberedValue()
     if (old is Pair<*, *> && old.first == key1) return
     ((old as? Pair<*, *>)?.second as? Job)?.cancel()
-    composer.g0(key1 to composer.scope.launch(block = block))
+    composer.updateRememberedValue(key1 to composer.scope.launch(block = block))
 }
 
 @Composable

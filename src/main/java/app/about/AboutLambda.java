@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import registry.StateRegistry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.IntState;
 
 import saveable.RegistryHolder;

@@ -8,8 +8,7 @@ import kotlin.Unit;
 
 import lazy.ItemScope;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeScreenHelpers;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +54,7 @@ public final class ActionItem implements Function3 {
                     // clipboard manager changes.
                     boolean changed = composer.changed(clipboardManager);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerCompanion.EMPTY) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new actions.ActionLambda(4, clipboardManager);
                         composer.updateRememberedValue(onClick);
                     }

@@ -9,8 +9,7 @@ import kotlin.Unit;
 
 import lazy.ItemScope;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeScreenHelpers;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public final class LicenseItem implements Function3 {
                     Context context = this.context;
                     boolean changed = intentChanged | composer.changed(context);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerCompanion.EMPTY) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         // Variant 1 of OpenUrlAction opens the license text. The default item
                         // below uses variant 0, which opens the source repository.
                         onClick = new OpenUrlAction(intent, context, 1);
@@ -70,7 +69,7 @@ public final class LicenseItem implements Function3 {
                     Context context = this.context;
                     boolean changed = intentChanged | composer.changed(context);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerCompanion.EMPTY) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         // Variant 0 of OpenUrlAction opens the source repository, which the GPL
                         // offers, and is built only here; the license text opens from case 0.
                         onClick = new OpenUrlAction(intent, context, 0);

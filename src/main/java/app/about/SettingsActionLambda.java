@@ -5,7 +5,7 @@ import I.M0_2;
 import I.P0_2;
 import I.Q0_2;
 import I.S0_2;
-import I.u_2;
+import androidx.compose.runtime.Composer;
 
 import V1.v_2;
 import V1.w_2;
@@ -105,11 +105,11 @@ public final class SettingsActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                u_2 composer = ((T.c_2) this.first).d;
-                Q0_2 slotTable = composer.c;
+                Composer composer = ((T.c_2) this.first).d;
+                Q0_2 slotTable = composer.slotTable;
                 Collection result = v_2.d;
-                // When composer.C_2 is false, nothing is searched and v_2.d is returned as is.
-                if (!composer.C_2) {
+                // When composer.traceEnabled is false, nothing is searched and v_2.d is returned as is.
+                if (!composer.traceEnabled) {
                     return result;
                 }
                 P0_2 reader = slotTable.c();
@@ -150,8 +150,8 @@ public final class SettingsActionLambda implements Function0 {
                 if (location != null) {
                     int foundGroup = location.a;
                     Integer foundSlot = location.b;
-                    // C_2 is checked again before the second reader is opened.
-                    if (composer.C_2) {
+                    // traceEnabled is checked again before the second reader is opened.
+                    if (composer.traceEnabled) {
                         P0_2 detailReader = slotTable.c();
                         try {
                             result = j2.a_2.S(detailReader, foundGroup, foundSlot);
@@ -159,8 +159,8 @@ public final class SettingsActionLambda implements Function0 {
                             detailReader.c();
                         }
                     }
-                    // The result is combined with composer.D() only when a location was found.
-                    result = V1.n_2.j0(result, composer.D());
+                    // The result is combined with composer.enclosingGroupKeys() only when a location was found.
+                    result = V1.n_2.j0(result, composer.enclosingGroupKeys());
                 }
                 return result;
             case 3:

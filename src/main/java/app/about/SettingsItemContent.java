@@ -1,7 +1,6 @@
 package app.about;
 
-import I.c0_2;
-import I.u_2;
+import androidx.compose.runtime.Composer;
 
 import b0.I_2;
 import b0.r_2;
@@ -37,15 +36,15 @@ public final class SettingsItemContent implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        c0_2 emptyMarker = I.n_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         h0.e_2 icon;
         if (i == 0) {
             t.c_2 scope = (t.c_2) itemScope;
-            u_2 composer = (u_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = ((Integer) changedFlags).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            // The body runs unless intValue & 17 equals 16. Otherwise, composer.Q() is called.
-            if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            // The body runs unless intValue & 17 equals 16. Otherwise, composer.skipToGroupEnd() is called.
+            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                 String title = k0.c_2.N(app.candle.R.string.keep_screen_on, composer);
                 String description = k0.c_2.N(app.candle.R.string.keep_screen_on_description, composer);
                 icon = j2.a_2.f;
@@ -89,51 +88,51 @@ public final class SettingsItemContent implements Function3 {
                 // All four captured values feed changed. The ToggleAction is rebuilt when any one
                 // of them differs or the slot is still empty.
                 boolean checked = this.checked;
-                boolean changed = composer.g(checked);
+                boolean changed = composer.changed(checked);
                 Function0 onClick = this.onClick;
-                changed |= composer.f(onClick);
+                changed |= composer.changed(onClick);
                 SettingsViewModel viewModel = this.viewModel;
-                changed |= composer.h(viewModel);
+                changed |= composer.changedInstance(viewModel);
                 Function0 onChange = this.onChange;
-                changed |= composer.f(onChange);
-                Object toggle = composer.K();
+                changed |= composer.changed(onChange);
+                Object toggle = composer.rememberedValue();
                 if (changed || toggle == emptyMarker) {
                     // The last argument 0 selects the ToggleAction variant for this row. The other
                     // branch passes 1.
                     toggle = new ToggleAction(checked, onClick, viewModel, onChange, 0);
-                    composer.g0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 j2.a_2.c(title, description, icon, false, checked, null, (Function0) toggle, composer, 0);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
         t.c_2 scope = (t.c_2) itemScope;
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String title = k0.c_2.N(app.candle.R.string.allow_on_lock_screen, composer);
             String description = k0.c_2.N(app.candle.R.string.allow_on_lock_screen_description, composer);
             // This icon is fetched on every call and is not cached in this class.
             icon = a.a_2.o();
             boolean checked = this.checked;
-            boolean changed = composer.g(checked);
+            boolean changed = composer.changed(checked);
             Function0 onClick = this.onClick;
-            changed |= composer.f(onClick);
+            changed |= composer.changed(onClick);
             SettingsViewModel viewModel = this.viewModel;
-            changed |= composer.h(viewModel);
+            changed |= composer.changedInstance(viewModel);
             Function0 onChange = this.onChange;
-            changed |= composer.f(onChange);
-            Object toggle = composer.K();
+            changed |= composer.changed(onChange);
+            Object toggle = composer.rememberedValue();
             if (changed || toggle == emptyMarker) {
                 toggle = new ToggleAction(checked, onClick, viewModel, onChange, 1);
-                composer.g0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             j2.a_2.c(title, description, icon, false, checked, null, (Function0) toggle, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import I.u_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -44,52 +44,52 @@ public final class SettingsScaffoldContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object padding, Object composerArg, Object changedFlags) {
         G_2 paddingValues = (G_2) padding;
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedFlags).intValue();
         int i = intValue;
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When the padding bits (mask 6) are unset, they are filled here: 4 when
-        // composer.f(paddingValues) is true, otherwise 2.
+        // composer.changed(paddingValues) is true, otherwise 2.
         if ((i & 6) == 0) {
-            i |= composer.f(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // The body runs unless i & 19 equals 18. Otherwise, composer.Q() is called.
-        if (composer.N(i & 1, (i & 19) != 18)) {
+        // The body runs unless i & 19 equals 18. Otherwise, composer.skipToGroupEnd() is called.
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             boolean keepScreenOn = this.keepScreenOn;
             // Every captured value feeds changed, so a new builder is made when any one of them
             // differs. A new captured field must be added to this chain too.
-            boolean changed = composer.g(keepScreenOn);
+            boolean changed = composer.changed(keepScreenOn);
             Function0 onNavigateUp = this.onNavigateUp;
-            changed |= composer.f(onNavigateUp);
+            changed |= composer.changed(onNavigateUp);
             SettingsViewModel viewModel = this.viewModel;
-            changed |= composer.h(viewModel);
+            changed |= composer.changedInstance(viewModel);
             Function0 onKeepScreenOnChange = this.onKeepScreenOnChange;
-            changed |= composer.f(onKeepScreenOnChange);
+            changed |= composer.changed(onKeepScreenOnChange);
             boolean allowOnLockScreen = this.allowOnLockScreen;
-            changed |= composer.g(allowOnLockScreen);
+            changed |= composer.changed(allowOnLockScreen);
             Function0 onAllowLockScreenChange = this.onAllowLockScreenChange;
-            changed |= composer.f(onAllowLockScreenChange);
+            changed |= composer.changed(onAllowLockScreenChange);
             Function0 onOpenSettings = this.onOpenSettings;
-            changed |= composer.f(onOpenSettings);
+            changed |= composer.changed(onOpenSettings);
             Context context = this.context;
-            changed |= composer.h(context);
+            changed |= composer.changedInstance(context);
             ClipboardManager clipboardManager = this.clipboardManager;
-            changed |= composer.h(clipboardManager);
+            changed |= composer.changedInstance(clipboardManager);
             Function0 onOpenLink = this.onOpenLink;
-            changed |= composer.f(onOpenLink);
-            Object lazyContent = composer.K();
-            // I.n_2.a marks an empty cached slot, which is the case on first composition.
-            if (changed || lazyContent == I.n_2.a) {
+            changed |= composer.changed(onOpenLink);
+            Object lazyContent = composer.rememberedValue();
+            // The Empty marker stands for an empty cached slot, which is the case on first composition.
+            if (changed || lazyContent == Composer.Companion.getEmpty()) {
                 // Arguments bind by position, not by name. For example, onNavigateUp fills the
                 // builder's second parameter.
                 lazyContent = new SettingsLazyColumnBuilder(keepScreenOn, onNavigateUp, viewModel, onKeepScreenOnChange, allowOnLockScreen, onAllowLockScreenChange, onOpenSettings, context, clipboardManager, onOpenLink);
-                composer.g0(lazyContent);
+                composer.updateRememberedValue(lazyContent);
             }
             // This shifts the padding bits (mask 14) into bits 7 to 9 (mask 896). For example, 4
             // becomes 256.
             k0.c_2.d(null, null, paddingValues, null, null, null, false, null, (Function1) lazyContent, composer, (i << 6) & 896);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

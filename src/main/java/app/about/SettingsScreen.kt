@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.collectAsState
 import app.candle.R
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.Composer
 
 /** The settings screen: the two switch rows and the about rows, under a top bar with a back arrow. */
 object SettingsScreen {
@@ -16,7 +17,7 @@ object SettingsScreen {
     val dividerItem = Q.e_2(1505437066, { _: Any?, _: Any?, _: Any? -> HorizontalDivider() }, false)
 
     @JvmField
-    val aboutHeaderItem = Q.e_2(-2061420355, { _: Any?, composer: Any?, _: Any? -> Text(k0.c_2.N(R.string.about, composer as I.u_2)) }, false)
+    val aboutHeaderItem = Q.e_2(-2061420355, { _: Any?, composer: Any?, _: Any? -> Text(k0.c_2.N(R.string.about, composer as Composer)) }, false)
 
     /**
      * The lambdas come in the order the rows need them: back, keep screen on off and on, show on
@@ -31,7 +32,7 @@ object SettingsScreen {
         onShowWhenLockedOn: () -> Any?,
         onLastRow: () -> Any?,
         viewModel: SettingsViewModel,
-        composer: I.u_2,
+        composer: Composer,
         changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.about;
 
-import I.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object changedFlags) {
         // changedFlags is not read. The flags argument is always I.b_2.w(1).
-        SettingsScreen.content(this.onBack, this.onKeepScreenOn, this.onAllowLockScreen, this.onOpenLink, this.onCopy, this.onOpenSettings, this.viewModel, (u_2) composer, I.b_2.w(1));
+        SettingsScreen.content(this.onBack, this.onKeepScreenOn, this.onAllowLockScreen, this.onOpenLink, this.onCopy, this.onOpenSettings, this.viewModel, (Composer) composer, I.b_2.w(1));
         return Unit.INSTANCE;
     }
 }

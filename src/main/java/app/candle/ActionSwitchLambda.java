@@ -4,6 +4,7 @@ import q0.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three call shapes, chosen by variant: 0 calls KeepScreenOnKt.MainScreen, 1
@@ -38,7 +39,7 @@ public final class ActionSwitchLambda implements Function2 {
                     Function0 primaryAction = (Function0) this.second;
                     Function0 secondaryAction = (Function0) this.third;
                     Function0 tertiaryAction = (Function0) this.fourth;
-                    I.u_2 composer = (I.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     KeepScreenOnKt.MainScreen(actions, primaryAction, secondaryAction, tertiaryAction, composer, I.b_2.w(1));
                     break;
                 }
@@ -48,7 +49,7 @@ public final class ActionSwitchLambda implements Function2 {
                     U.n_2 modifier = (U.n_2) this.second;
                     U.f_2 alignment = (U.f_2) this.third;
                     Q_2 contentScale = (Q_2) this.fourth;
-                    I.u_2 composer = (I.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     k0.c_2.c(image, modifier, alignment, contentScale, composer, I.b_2.w(57));
                     break;
                 }
@@ -58,7 +59,7 @@ public final class ActionSwitchLambda implements Function2 {
                     U.n_2 modifier = (U.n_2) this.first;
                     u.z_2 state = (u.z_2) this.third;
                     t.n_2 options = (t.n_2) this.fourth;
-                    I.u_2 composer = (I.u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     u.t_2.a(action, modifier, state, options, composer, I.b_2.w(1));
                     break;
                 }

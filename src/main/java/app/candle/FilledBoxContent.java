@@ -6,6 +6,7 @@ import F.u1_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Outer content of the main screen. It fills the available size, hands width and height to
@@ -32,9 +33,9 @@ public final class FilledBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
-        I.u_2 composer = (I.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             int unused = b0.r_2.h;
             float width = this.$width;
@@ -44,7 +45,7 @@ public final class FilledBoxContent implements Function3 {
             u1_2.a(fillMaxSize, null, D0.k_2.g(width, height), 0L, 0.0F, 0.0F, Q.k_2.d(1666325302, new MainScreenContent(height, this.$allowOnLockScreen, this.$isLocked, this.$actions, this.$contentState, this.$callback), composer), composer,
                     12582918, 122);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

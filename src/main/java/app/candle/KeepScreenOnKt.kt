@@ -22,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.Composer
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -120,10 +121,10 @@ fun MainScreen(
     onNavigateToSettings: () -> Any?,
     onKeepScreenOn: () -> Any?,
     onAllowOnLockScreen: () -> Any?,
-    composer: I.u_2,
+    composer: Composer,
     changed: Int,
 ) = KeepScreenOn(viewModel, { onNavigateToSettings() }, { onKeepScreenOn() }, { onAllowOnLockScreen() })
 
 /** Content of the button shown while the screen is locked. */
 @JvmField
-val lambdaSwitch = Q.e_2(-1294427446, { _: Any?, composer: Any?, _: Any? -> Text(k0.c_2.N(R.string.unlock, composer as I.u_2)) }, false)
+val lambdaSwitch = Q.e_2(-1294427446, { _: Any?, composer: Any?, _: Any? -> Text(k0.c_2.N(R.string.unlock, composer as Composer)) }, false)

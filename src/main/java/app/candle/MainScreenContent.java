@@ -4,7 +4,6 @@ import F.E_2;
 import F.G_2;
 import F.r0_2;
 
-import I.c0_2;
 import I.w0_2;
 
 import r.W_2;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row holding the main screen's single button. Its kind depends on allowOnLockScreen.
@@ -37,34 +37,34 @@ public final class MainScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.u_2 composer = (I.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Two-argument form of the skip check: mask 3 against 2 here, where the three-argument
         // lambdas use 0x11 against 16.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             r.b_2 arrangement = r.g_2.d;
             U.d_2 alignmentVertical = U.c_2.p;
             W_2 rowState = new W_2();
             U.i_2 rowScopeImpl = new U.i_2(rowState);
             r.p_2 rowMeasurePolicy = r.n_2.a(arrangement, alignmentVertical, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.T_3);
-            w0_2 currentCompositionLocalMap = composer.l();
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            w0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             U.n_2 rowModifier = j2.a_2.E(composer, rowScopeImpl);
             s0.h_2 nodeConstructor = s0.i_2.b;
-            composer.Z();
-            if (composer.S_3) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            // Policy, locals and modifier are written after the S_3 branch and before the closing
-            // p(true); that order must hold.
+            // Policy, locals and modifier are written after the inserting branch and before the closing
+            // endNode(); that order must hold.
             I.b_2.u(composer, s0.i_2.f, rowMeasurePolicy);
             I.b_2.u(composer, s0.i_2.e, currentCompositionLocalMap);
             s0.g_2 setCompositeKeyHash = s0.i_2.g;
-            // The key hash is written only when S_3 is set or the stored value differs, so an
+            // The key hash is written only when inserting is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 P.c_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             I.b_2.u(composer, s0.i_2.d, rowModifier);
@@ -73,49 +73,49 @@ public final class MainScreenContent implements Function2 {
             long color = this.$height > 0.5F ? b0.r_2.b : b0.r_2.c;
             boolean allowOnLockScreen = this.$allowOnLockScreen;
             MainScreenActions actions = this.$actions;
-            c0_2 empty = I.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             U.k_2 modifier = U.k_2.a;
             if (!allowOnLockScreen) {
-                composer.V(350563087);
+                composer.startReplaceableGroup(350563087);
                 boolean isLocked = this.$isLocked;
                 // The non-short-circuit | makes every check run. A change in isLocked, actions,
                 // contentState or callback rebuilds the ToggleAction, so it never holds stale
                 // captures.
-                boolean changed = composer.g(isLocked) | composer.h(actions);
+                boolean changed = composer.changed(isLocked) | composer.changedInstance(actions);
                 u2.x_2 contentState = this.$contentState;
-                boolean changed1 = changed | composer.h(contentState);
+                boolean changed1 = changed | composer.changedInstance(contentState);
                 E_2 callback = this.$callback;
-                boolean changed2 = changed1 | composer.f(callback);
-                Object rememberedValue = composer.K();
-                // The action is also built when the slot holds the I.n_2.a marker, that is, when
+                boolean changed2 = changed1 | composer.changed(callback);
+                Object rememberedValue = composer.rememberedValue();
+                // The action is also built when the slot holds the Empty marker, that is, when
                 // nothing has been stored there yet.
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new ToggleAction(isLocked, contentState, actions, callback);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 r0_2.f((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.d(modifier, 8), false, null, G_2.a(color, composer), null,
                         androidx.compose.foundation.layout.b_2.b(16, 0.0F, 24, 0.0F, 10),
                         Q.k_2.d(1385799353, new OutlinedTuneButton(isLocked), composer), composer, 817889328);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.V(351731570);
-                boolean changed = composer.h(actions);
-                Object rememberedValue = composer.K();
+                composer.startReplaceableGroup(351731570);
+                boolean changed = composer.changedInstance(actions);
+                Object rememberedValue = composer.rememberedValue();
                 // ActionFunction captures only actions, with tag 3, so only a change in actions
                 // rebuilds it.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ActionFunction(actions, 3);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 r0_2.e((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.g(modifier, 0, 0.0F, 16, 10), false, null, KeepScreenOnKt.lambdaSwitch,
                         composer, 196656, 28);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
-            // Closes the group opened by Z. It must follow both branches, each of which closes
-            // only its own V group.
-            composer.p(true);
+            // Closes the group opened by startReusableNode. It must follow both branches, each of which closes
+            // only its own replaceable group.
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

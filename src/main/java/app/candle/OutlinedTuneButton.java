@@ -8,6 +8,7 @@ import b0.I_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the lock toggle button. When toggled it shows only a text label; otherwise it shows
@@ -22,21 +23,21 @@ public final class OutlinedTuneButton implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        I.u_2 composer = (I.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The body runs only when N approves, given bit 0 of the flags and whether bits 0x11
         // differ from 16. Otherwise only Q is called and nothing is emitted.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             U.k_2 modifier = U.k_2.a;
             if (this.$isToggled) {
-                // Each branch is bracketed by its own V key and a matching p(false), so the two
+                // Each branch is bracketed by its own group key and a matching endReplaceableGroup, so the two
                 // branches stay apart. Adding a branch needs its own key and closing call.
-                composer.V(1122937391);
+                composer.startReplaceableGroup(1122937391);
                 A1_2.b(k0.c_2.N(R.string.stop_candle_effect, composer), androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 14), 0L,
                         0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.V(1123099118);
+                composer.startReplaceableGroup(1123099118);
                 h0.e_2 tune = a.a_2.d;
                 // Build the "Filled.Tune" icon once and cache it
                 if (tune == null) {
@@ -99,10 +100,10 @@ public final class OutlinedTuneButton implements Function3 {
                 }
                 k0_2.a(tune, null, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 8, 11), 0L, composer, 432, 8);
                 A1_2.b(k0.c_2.N(R.string.customize, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionLambdaTest {
@@ -27,15 +28,15 @@ public class SettingsActionLambdaTest {
         // groups (key, flags, parent, size, data): root, a node group, its child
         I.Q0_2 table = new I.Q0_2(new int[] {100, 0, -1, 3, 0, 101, 0x40000000, 0, 2, 1, 102, 0, 1, 1, 3}, 3,
             new Object[] {"a", node, "v", new I.M0_2(target)}, 4);
-        I.u_2 composer = new I.u_2(null, (c, changed) -> null);
-        composer.c = table;
+        Composer composer = new Composer(null, (c, changed) -> null);
+        composer.slotTable = table;
         T.c_2 composition = new T.c_2(composer);
         assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, node).invoke());
-        composer.C_2 = true;
+        composer.traceEnabled = true;
         List<?> atNode = (List<?>) new SettingsActionLambda(2, composition, node).invoke();
         T.h_2 found = (T.h_2) atNode.get(0);
         assertEquals("1 null", found.a + " " + found.b);
-        assertEquals(2 + composer.D().size(), atNode.size());
+        assertEquals(2 + composer.enclosingGroupKeys().size(), atNode.size());
         found = (T.h_2) ((List<?>) new SettingsActionLambda(2, composition, target).invoke()).get(0);
         assertEquals("2 0", found.a + " " + found.b);
         assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, "none").invoke());

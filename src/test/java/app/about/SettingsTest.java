@@ -12,6 +12,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -23,7 +24,7 @@ public class SettingsTest {
     }
 
     private Object switchOf(int title) {
-        I.u_2.Node row = screen.find(screen.text(title)).up;
+        Composer.Node row = screen.find(screen.text(title)).up;
         return row.children.get(row.children.size() - 1).value;
     }
 

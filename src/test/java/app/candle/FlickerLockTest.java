@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlickerLockTest {
@@ -23,7 +24,7 @@ public class FlickerLockTest {
         MainScreenActions viewModel = screen.activity.viewModel(MainScreenActions.class);
         screen.tap(screen.text(R.string.customize));
         screen.tap("Candle effect");
-        I.u_2.Node label = screen.find(screen.text(R.string.stop_candle_effect));
+        Composer.Node label = screen.find(screen.text(R.string.stop_candle_effect));
         assertEquals(1, label.up.children.size());
         Set<Long> lights = new HashSet<>();
         for (int step = 0; step < 5; step++) {

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -22,7 +23,7 @@ public class MainScreenTest {
     @Test
     public void startShowsTheDefaultLightAndTheMainButton() {
         assertTrue(screen.activity.isReady);
-        I.u_2.Node label = screen.find(screen.text(R.string.customize));
+        Composer.Node label = screen.find(screen.text(R.string.customize));
         assertEquals("OutlinedButton", label.up.kind);
         assertEquals("Filled.Tune", label.up.children.get(0).text);
         assertEquals(D0.k_2.g(0f, 1f), light());

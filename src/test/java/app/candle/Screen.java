@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** Drives MainActivity under Robolectric as ./start does: actions on the screen tree, then what the screen and device show. */
 public final class Screen {
@@ -39,20 +40,20 @@ public final class Screen {
         activity.composer.compose();
     }
 
-    public List<I.u_2.Node> nodes() {
-        List<I.u_2.Node> all = new ArrayList<>();
+    public List<Composer.Node> nodes() {
+        List<Composer.Node> all = new ArrayList<>();
         collect(activity.composer.root, all);
         return all;
     }
 
-    private static void collect(I.u_2.Node node, List<I.u_2.Node> all) {
+    private static void collect(Composer.Node node, List<Composer.Node> all) {
         all.add(node);
-        for (I.u_2.Node child : node.children) collect(child, all);
+        for (Composer.Node child : node.children) collect(child, all);
     }
 
     /** The first node showing text, with that content description, or of that kind. */
-    public I.u_2.Node find(String text) {
-        for (I.u_2.Node node : nodes()) {
+    public Composer.Node find(String text) {
+        for (Composer.Node node : nodes()) {
             if (text.equals(node.text) || text.equals(node.desc) || text.equals(node.kind)) return node;
         }
         throw new AssertionError("No node shows \"" + text + "\" on\n" + tree());
@@ -63,7 +64,7 @@ public final class Screen {
     }
 
     public void tap(String text) {
-        I.u_2.Node node = find(text);
+        Composer.Node node = find(text);
         while (!(node.action instanceof Function0)) node = node.up;
         ((Function0) node.action).invoke();
         settle();
@@ -71,7 +72,7 @@ public final class Screen {
 
     /** Sets the first slider after the text label. */
     public void slide(String label, float value) {
-        List<I.u_2.Node> all = nodes();
+        List<Composer.Node> all = nodes();
         int index = all.indexOf(find(label));
         while (!"Slider".equals(all.get(index).kind)) index++;
         ((Function1) all.get(index).action).invoke(value);

@@ -1,6 +1,8 @@
 // Stand-in for LocalView: the view the composition shows in.
 package androidx.compose.ui.platform
 
+import androidx.compose.runtime.Composer
+
 object LocalView {
-    val current: android.view.View get() = I.u_2.current.view
+    val current: android.view.View get() = Composer.current.view
 }

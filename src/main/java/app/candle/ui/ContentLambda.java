@@ -3,6 +3,7 @@ package app.candle.ui;
 import com.elasticrock.candle.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Function2 {
     public final MainActivity activity;
@@ -19,26 +20,26 @@ public final class ContentLambda implements Function2 {
         // renders a.a_2.h for the activity.
         switch (this.index) {
             case 0:
-                I.u_2 composer = (I.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = MainActivity.CONTENT_ID;
                 // When N returns false, composition of this group is skipped through Q.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     I1.c_2.a(false, false, Q.k_2.d(1376389475, new ContentLambda(this.activity, 1), composer), composer, 384);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                I.u_2 composer2 = (I.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = MainActivity.CONTENT_ID;
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     a.a_2.h(this.activity, composer2, 0);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -7,8 +7,7 @@ import app.about.SettingsActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.ItemScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import ui.ComposeScreenHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +39,7 @@ public final class ClipboardCopyItem implements Function3 {
             }
             boolean changed = composer.changed(version) | composer.changed(this.clipboardManager);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerCompanion.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SettingsActionLambda(0, version, this.clipboardManager);
                 composer.updateRememberedValue(onClick);
             }

@@ -1,7 +1,5 @@
 package app.ui.actions;
 
-import runtime.ComposerCompanion;
-import runtime.ComposeContext;
 
 import links.LinkInfo;
 
@@ -18,6 +16,7 @@ import lazylist.ItemScope;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class LinkButtonContent implements Function4 {
     public final List $links;
@@ -32,7 +31,7 @@ public final class LinkButtonContent implements Function4 {
     public final Object invoke(Object $this$item, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) $this$item;
         int itemIndex = ((Number) index).intValue();
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         int i = ((Number) changed).intValue();
         int changed2;
         // Caller flags in mask 6 already describe itemScope. If none are set, it is compared here:
@@ -48,7 +47,7 @@ public final class LinkButtonContent implements Function4 {
         }
         // A true result composes the item and a false result skips the whole group. Every path
         // that starts the replaceable group must also end it.
-        if (composer2.shouldSkip(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
             LinkInfo link = (LinkInfo) this.$links.get(itemIndex);
             composer2.startReplaceableGroup(-57183855);
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -60,14 +59,14 @@ public final class LinkButtonContent implements Function4 {
             Object action = composer2.rememberedValue();
             // The action is rebuilt when the intent, link or context instance changes, or when
             // nothing has been remembered yet. Otherwise the stored one is reused.
-            if (invalidate$iv2 || action == ComposerCompanion.Empty) {
+            if (invalidate$iv2 || action == Composer.Companion.getEmpty()) {
                 action = new ViewLinkAction(intent, link, context);
                 composer2.updateRememberedValue(action);
             }
             ContentIcons.LinkButton(label, null, (Function0) action, composer2, 0, 2);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

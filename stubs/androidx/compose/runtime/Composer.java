@@ -1,6 +1,8 @@
 // Stand-in for the Compose composer: runs every body, keeps remembered values by position and builds a screen tree.
-package I;
+package androidx.compose.runtime;
 
+import I.Q0_2;
+import I.w0_2;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,18 +10,24 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public class u_2 implements runtime.Composer, runtime.ComposeContext {
+public class Composer {
+    /** Composer.Companion: Empty marks a slot that holds no remembered value yet. */
+    public static final class Companion {
+        private static final Object EMPTY = new Object() { public String toString() { return "Empty"; } };
+        public static Object getEmpty() { return EMPTY; }
+    }
+
     /** The composer whose composition is running, for composables that take none. */
-    public static u_2 current;
-    public boolean S_3;
-    public long T_3;
-    public Q0_2 c;
-    public boolean C_2;
+    public static Composer current;
+    public boolean inserting;
+    public long compositeKeyHash;
+    public Q0_2 slotTable;
+    public boolean traceEnabled;
     public final View view;
     public final Function2 content;
     public final kotlinx.coroutines.CoroutineScope scope = u2.X_2Kt.mainScope();
@@ -35,7 +43,7 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
     private boolean pending;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public u_2(View view, Function2 content) {
+    public Composer(View view, Function2 content) {
         this.view = view;
         this.content = content;
     }
@@ -78,11 +86,11 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
     public void children(Node node, Runnable body) {
         Node saved = parent;
         parent = node;
-        V(node.kind.hashCode());
+        startReplaceableGroup(node.kind.hashCode());
         try {
             body.run();
         } finally {
-            p(false);
+            endReplaceableGroup();
             parent = saved;
         }
     }
@@ -94,61 +102,51 @@ public class u_2 implements runtime.Composer, runtime.ComposeContext {
         else ((Function2) content).invoke(this, 0);
     }
 
-    public boolean N(int changed, boolean shouldRun) { return true; }
-    public void Q() {}
-    public Object K() {
+    public boolean shouldExecute(int changed, boolean shouldRun) { return true; }
+    public void skipToGroupEnd() {}
+    public Object rememberedValue() {
         last = path + ":" + slot++;
-        return slots.containsKey(last) ? slots.get(last) : n_2.a;
+        return slots.containsKey(last) ? slots.get(last) : Companion.EMPTY;
     }
-    public void g0(Object value) { slots.put(last, value); }
-    public boolean f(Object value) {
-        Object old = K();
-        if (old != n_2.a && Intrinsics.areEqual(old, value)) return false;
-        g0(value);
+    public void updateRememberedValue(Object value) { slots.put(last, value); }
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != Companion.EMPTY && Intrinsics.areEqual(old, value)) return false;
+        updateRememberedValue(value);
         return true;
     }
-    public boolean g(boolean value) { return f(value); }
-    public boolean h(Object value) {
-        Object old = K();
+    public boolean changed(boolean value) { return changed((Object) value); }
+    public boolean changed(int value) { return changed((Object) value); }
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old == value) return false;
-        g0(value);
+        updateRememberedValue(value);
         return true;
     }
-    public void V(int key) {
+    public void startReplaceableGroup(int key) {
         groups.push(new Object[] {path, slot, group});
         path = path + "/" + key + "." + group;
         slot = group = 0;
     }
-    public void p(boolean node) {
+    public void endReplaceableGroup() { end(false); }
+    public void endNode() { end(true); }
+    private void end(boolean node) {
         if (node) parent = parent.up;
         Object[] saved = groups.pop();
         path = (String) saved[0];
         slot = (Integer) saved[1];
         group = (Integer) saved[2] + 1;
     }
-    public void Z() {
+    public void startReusableNode() {
         Node node = emit("Layout", null);
-        V(125);
+        startReplaceableGroup(125);
         parent = node;
     }
-    public void k(s0.h_2 factory) {}
-    public void j0() {}
-    public w0_2 l() { return w0_2.EMPTY; }
+    public void createNode(s0.h_2 factory) {}
+    public void useNode() {}
+    public w0_2 getCurrentCompositionLocalMap() { return w0_2.EMPTY; }
     /** Keys of the groups that enclose the current one, outermost first. */
-    public List<Object> D() { return new ArrayList<>(List.of(path.split("/"))); }
-
-    // runtime.Composer and runtime.ComposeContext, the readable names of the same calls
-    public boolean shouldExecute(int changed, boolean shouldRun) { return N(changed, shouldRun); }
-    public boolean shouldSkip(int changed, boolean shouldRun) { return N(changed, shouldRun); }
-    public void skipToGroupEnd() { Q(); }
-    public void skipCurrentGroup() { Q(); }
-    public boolean changed(Object value) { return f(value); }
-    public boolean changed(int value) { return f(value); }
-    public boolean changedInstance(Object value) { return h(value); }
-    public Object rememberedValue() { return K(); }
-    public void updateRememberedValue(Object value) { g0(value); }
-    public void startReplaceableGroup(int key) { V(key); }
-    public void endReplaceableGroup(boolean node) { p(node); }
+    public List<Object> enclosingGroupKeys() { return new ArrayList<>(List.of(path.split("/"))); }
 
     /** One node of the screen tree: what a person sees and what it does. */
     public static final class Node {
