@@ -4,9 +4,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineBuilders {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job launch$default(JobScope scope, Object context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch$default(CoroutineScope scope, Object context, CoroutineStart start, Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext c = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         return BuildersKt.launch(scope, c, kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
     }

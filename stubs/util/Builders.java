@@ -2,13 +2,16 @@
 package util;
 import android.os.Bundle;
 import java.util.List;
+import kotlin.Pair;
 public final class Builders {
-    public static Bundle bundleOf(lang.Pair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle b = new Bundle(pairs.length);
-        for (lang.Pair p : pairs) {
-            if (p.second instanceof Bundle) b.putBundle(p.first, (Bundle) p.second);
-            else if (p.second instanceof Integer) b.putInt(p.first, (Integer) p.second);
-            else b.putString(p.first, p.second == null ? null : p.second.toString());
+        for (Pair p : pairs) {
+            String key = (String) p.getFirst();
+            Object value = p.getSecond();
+            if (value instanceof Bundle) b.putBundle(key, (Bundle) value);
+            else if (value instanceof Integer) b.putInt(key, (Integer) value);
+            else b.putString(key, value == null ? null : value.toString());
         }
         return b;
     }

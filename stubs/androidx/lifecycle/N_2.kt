@@ -3,8 +3,9 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineScope
 
 object N_2 {
-    @JvmStatic fun g(viewModel: T_2): u2.x_2 =
-        viewModel.scope ?: u2.x_2(SupervisorJob() + Dispatchers.Main.immediate).also { viewModel.scope = it }
+    @JvmStatic fun g(viewModel: T_2): CoroutineScope =
+        viewModel.scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { viewModel.scope = it }
 }

@@ -30,7 +30,7 @@ public class Composer {
     public boolean traceEnabled;
     public final View view;
     public final Function2 content;
-    public final kotlinx.coroutines.CoroutineScope scope = u2.X_2Kt.mainScope();
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     /** Back handlers of the last composition, in the order they were composed. */
     public final ArrayList<Function0> backHandlers = new ArrayList<>();
     public Node root;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Kotlin API over the stand-in composer Composer.
+// Stand-in for androidx.compose.runtime's Kotlin API over the stand-in Composer.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
@@ -51,7 +51,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(): u2.x_2 {
+fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer
-    return remember { u2.x_2(composer.scope.coroutineContext) }
+    return remember { CoroutineScope(composer.scope.coroutineContext) }
 }

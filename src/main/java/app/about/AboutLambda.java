@@ -25,7 +25,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import lazy.ListState;

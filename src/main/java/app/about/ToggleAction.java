@@ -5,13 +5,13 @@ import app.candle.MainScreenActions;
 
 import androidx.lifecycle.N_2;
 
-import async.TaskScope;
 import async.Tasks;
 
 import kotlin.Unit;
 
 import material.BottomSheetController;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields are shared between variants. Variant 2 keeps the task scope in target, the screen actions
@@ -64,7 +64,7 @@ public final class ToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                TaskScope scope = (TaskScope) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 MainScreenActions mainScreenActions = (MainScreenActions) this.fallback;
                 BottomSheetController sheetController = (BottomSheetController) this.viewModel;
                 // When enabled the screen actions are dismissed. Otherwise the sheet is expanded
@@ -81,9 +81,9 @@ public final class ToggleAction implements Function0 {
 
     /**
      * This constructor always uses variant 2. Passing 2 to the other constructor would reach the
-     * default branch and fail casting target to TaskScope.
+     * default branch and fail casting target to CoroutineScope.
      */
-    public ToggleAction(boolean enabled, TaskScope scope, MainScreenActions mainScreenActions, BottomSheetController sheetController) {
+    public ToggleAction(boolean enabled, CoroutineScope scope, MainScreenActions mainScreenActions, BottomSheetController sheetController) {
         this.variant = 2;
         this.enabled = enabled;
         this.target = scope;

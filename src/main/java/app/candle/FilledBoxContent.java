@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Outer content of the main screen. It fills the available size, hands width and height to
@@ -16,12 +17,12 @@ public final class FilledBoxContent implements Function3 {
     public final MainScreenActions $actions;
     public final boolean $allowOnLockScreen;
     public final E_2 $callback;
-    public final u2.x_2 $contentState;
+    public final CoroutineScope $contentState;
     public final float $height;
     public final boolean $isLocked;
     public final float $width;
 
-    public FilledBoxContent(float width, float height, boolean allowOnLockScreen, boolean isLocked, MainScreenActions actions, u2.x_2 contentState, E_2 callback) {
+    public FilledBoxContent(float width, float height, boolean allowOnLockScreen, boolean isLocked, MainScreenActions actions, CoroutineScope contentState, E_2 callback) {
         this.$width = width;
         this.$height = height;
         this.$allowOnLockScreen = allowOnLockScreen;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row holding the main screen's single button. Its kind depends on allowOnLockScreen.
@@ -22,11 +23,11 @@ public final class MainScreenContent implements Function2 {
     public final MainScreenActions $actions;
     public final boolean $allowOnLockScreen;
     public final E_2 $callback;
-    public final u2.x_2 $contentState;
+    public final CoroutineScope $contentState;
     public final float $height;
     public final boolean $isLocked;
 
-    public MainScreenContent(float height, boolean allowOnLockScreen, boolean isLocked, MainScreenActions actions, u2.x_2 contentState, E_2 callback) {
+    public MainScreenContent(float height, boolean allowOnLockScreen, boolean isLocked, MainScreenActions actions, CoroutineScope contentState, E_2 callback) {
         this.$height = height;
         this.$allowOnLockScreen = allowOnLockScreen;
         this.$isLocked = isLocked;
@@ -82,7 +83,7 @@ public final class MainScreenContent implements Function2 {
                 // contentState or callback rebuilds the ToggleAction, so it never holds stale
                 // captures.
                 boolean changed = composer.changed(isLocked) | composer.changedInstance(actions);
-                u2.x_2 contentState = this.$contentState;
+                CoroutineScope contentState = this.$contentState;
                 boolean changed1 = changed | composer.changedInstance(contentState);
                 E_2 callback = this.$callback;
                 boolean changed2 = changed1 | composer.changed(callback);

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** The light itself: FilledBoxContent with the main button. */
 @Composable
@@ -18,7 +19,7 @@ internal fun ExpandSheetHost(
     isScreenLocked: Boolean,
     contentFlag: Boolean,
     viewModel: MainScreenActions,
-    scope: u2.x_2,
+    scope: CoroutineScope,
     scaffoldState: F.E_2,
 ) {
     FilledBoxContent(hue, lightness, isScreenLocked, contentFlag, viewModel, scope, scaffoldState).invoke(null, currentComposer, 0)
@@ -35,7 +36,7 @@ internal fun SheetContent(
     lightness: Float,
     brightness: Float,
     state: MainScreenState,
-    scope: u2.x_2,
+    scope: CoroutineScope,
     scaffoldState: F.E_2,
     onNavigateToSettings: () -> Unit,
 ) {

@@ -81,7 +81,6 @@ import state.MapHolder;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineStart;
-import coroutines.JobScope;
 
 import flow.Emitter;
 
@@ -102,6 +101,7 @@ import lambdas.ComposeLambda;
 
 import lazyitems.LazyItem;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several lambda bodies, selected by {@code kind}. */
 public final class MultiLambda implements Function1 {
@@ -168,7 +168,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                JobScope jobScope = (JobScope) this.first;
+                CoroutineScope jobScope = (CoroutineScope) this.first;
                 // The job that launch returns is dropped. The ReturnedJob created below holds no
                 // reference to it.
                 CoroutineBuilders.launch$default(jobScope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((ChannelScope) this.second, null), 1);

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.*;
 import scroll.*;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaTest {
@@ -47,7 +48,7 @@ public class MultiLambdaTest {
 
     @Test public void launchUndispatchedAndRegisterAtCallTime() {
         ChannelScope a = new ChannelScope(), b = new ChannelScope();
-        assertTrue(run(3, (coroutines.JobScope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a, null) instanceof ReturnedJob);
+        assertTrue(run(3, (CoroutineScope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a, null) instanceof ReturnedJob);
         assertTrue(a.job.isCompleted());
         assertSame(b, ((IndexedLambda) run(4, a, b, null)).second);
         assertEquals(List.of(b), a.jobs);

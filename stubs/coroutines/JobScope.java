@@ -1,3 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name.
-package coroutines;
-public interface JobScope extends kotlinx.coroutines.CoroutineScope {}
