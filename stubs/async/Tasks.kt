@@ -19,7 +19,7 @@ object Tasks {
 
     /** Calls block(receiver, continuation) the way compiled code calls a suspend lambda. */
     suspend fun run(block: (Any?, Any?) -> Any?, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
-        block(receiver, object : Y1.c_2 {
+        block(receiver, object : Continuation<Any> {
             override val context get() = cont.context
             override fun resumeWith(result: Result<Any>) = cont.resumeWith(result)
         })

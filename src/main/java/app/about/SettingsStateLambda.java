@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsStateLambda extends a2.i_2 implements Function4 {
     public SettingsScreenState L$0;
@@ -11,7 +12,7 @@ public final class SettingsStateLambda extends a2.i_2 implements Function4 {
     @Override // Function4
     public final Object invoke(Object state, Object keepScreenOn, Object allowOnLockScreen, Object completion) {
         // Each call gets its own instance, so one call's values are never seen by another.
-        SettingsStateLambda settingsStateLambda = new SettingsStateLambda(4, (Y1.c_2) completion);
+        SettingsStateLambda settingsStateLambda = new SettingsStateLambda(4, (Continuation) completion);
         settingsStateLambda.L$0 = (SettingsScreenState) state;
         settingsStateLambda.Z$0 = ((Boolean) keepScreenOn).booleanValue();
         settingsStateLambda.Z$1 = ((Boolean) allowOnLockScreen).booleanValue();
@@ -25,7 +26,7 @@ public final class SettingsStateLambda extends a2.i_2 implements Function4 {
         return new SettingsScreenState(this.Z$0, this.Z$1);
     }
 
-    public SettingsStateLambda(int arity, Y1.c_2 completion) {
+    public SettingsStateLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

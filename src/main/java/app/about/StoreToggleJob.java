@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launch block that stores the new allowOnLockScreen value through the view model's preferences.
@@ -10,7 +11,7 @@ public final class StoreToggleJob extends a2.i_2 implements Function2 {
     public final SettingsViewModel $viewModel;
     public final boolean $value;
 
-    public StoreToggleJob(SettingsViewModel viewModel, boolean value, Y1.c_2 continuation) {
+    public StoreToggleJob(SettingsViewModel viewModel, boolean value, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$value = value;
@@ -18,11 +19,11 @@ public final class StoreToggleJob extends a2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StoreToggleJob) l((Y1.c_2) continuation, scope)).o(Unit.INSTANCE);
+        return ((StoreToggleJob) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         return new StoreToggleJob(this.$viewModel, this.$value, continuation);
     }
 

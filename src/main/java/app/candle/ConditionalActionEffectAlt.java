@@ -3,6 +3,7 @@ package app.candle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same pattern as ConditionalActionEffect: onLongClick runs only if showBottomSheet was true at
@@ -12,7 +13,7 @@ public final class ConditionalActionEffectAlt extends a2.i_2 implements Function
     public final boolean $showBottomSheet;
     public final Function0 $onLongClick;
 
-    public ConditionalActionEffectAlt(boolean showBottomSheet, Function0 onLongClick, Y1.c_2 continuation) {
+    public ConditionalActionEffectAlt(boolean showBottomSheet, Function0 onLongClick, Continuation continuation) {
         super(2, continuation);
         this.$showBottomSheet = showBottomSheet;
         this.$onLongClick = onLongClick;
@@ -20,14 +21,14 @@ public final class ConditionalActionEffectAlt extends a2.i_2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConditionalActionEffectAlt conditionalActionEffectAlt = (ConditionalActionEffectAlt) l((Y1.c_2) continuation, scope);
+        ConditionalActionEffectAlt conditionalActionEffectAlt = (ConditionalActionEffectAlt) l((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         conditionalActionEffectAlt.o(unit);
         return unit;
     }
 
     @Override
-    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         return new ConditionalActionEffectAlt(this.$showBottomSheet, this.$onLongClick, continuation);
     }
 

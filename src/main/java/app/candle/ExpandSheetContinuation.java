@@ -2,6 +2,7 @@ package app.candle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launch block that expands the bottom sheet through ExpandSheetContinuation.kt.
@@ -9,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 public final class ExpandSheetContinuation extends a2.i_2 implements Function2 {
     public final material.BottomSheetController $sheetController;
 
-    public ExpandSheetContinuation(material.BottomSheetController sheetController, Y1.c_2 continuation) {
+    public ExpandSheetContinuation(material.BottomSheetController sheetController, Continuation continuation) {
         super(2, continuation);
         this.$sheetController = sheetController;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExpandSheetContinuation) l((Y1.c_2) continuation, scope)).o(Unit.INSTANCE);
+        return ((ExpandSheetContinuation) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         return new ExpandSheetContinuation(this.$sheetController, continuation);
     }
 

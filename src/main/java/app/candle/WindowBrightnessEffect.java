@@ -5,6 +5,7 @@ import android.view.WindowManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that applies the captured brightness to the window.
@@ -13,7 +14,7 @@ public final class WindowBrightnessEffect extends a2.i_2 implements Function2 {
     public final Window $window;
     public final float $brightness;
 
-    public WindowBrightnessEffect(Window window, float brightness, Y1.c_2 continuation) {
+    public WindowBrightnessEffect(Window window, float brightness, Continuation continuation) {
         super(2, continuation);
         this.$window = window;
         this.$brightness = brightness;
@@ -21,14 +22,14 @@ public final class WindowBrightnessEffect extends a2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WindowBrightnessEffect windowBrightnessEffect = (WindowBrightnessEffect) l((Y1.c_2) continuation, scope);
+        WindowBrightnessEffect windowBrightnessEffect = (WindowBrightnessEffect) l((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         windowBrightnessEffect.o(unit);
         return unit;
     }
 
     @Override
-    public final Y1.c_2 l(Y1.c_2 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         // Makes a fresh instance bound to the new continuation, carrying window and brightness
         // over.
         return new WindowBrightnessEffect(this.$window, this.$brightness, continuation);
