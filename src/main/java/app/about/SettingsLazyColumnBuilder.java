@@ -45,7 +45,7 @@ public final class SettingsLazyColumnBuilder implements Function1 {
         t.h_2.a(listScope, new Q.e_2(1634711342, new SettingsItemContent(this.keepScreenOn, this.onKeepScreenOnChange, this.viewModel, this.onAllowLockScreenChange, 0), true));
         // The second toggle row is added only on API level 27 or higher. Below that, the divider
         // follows the first toggle directly.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             // Values bind by position. allowOnLockScreen becomes checked, onOpenSettings becomes
             // onClick, and onOpenLink becomes onChange. Kind 1 selects the second branch.
             SettingsItemContent settingsItemContent = new SettingsItemContent(this.allowOnLockScreen, this.onOpenSettings, this.viewModel, this.onOpenLink, 1);

@@ -19,17 +19,17 @@ public final class ShowWhenLockedAction implements Function0 {
         // lock screen, and kind 0 or any other kind allows it.
         switch (this.kind) {
             case 0:
-                if (Build.VERSION.SDK_INT >= 27) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                     ShowWhenLockedHelper.enableShowWhenLocked(this.activity);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (Build.VERSION.SDK_INT >= 27) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                     ShowWhenLockedHelper.disableShowWhenLocked(this.activity);
                 }
                 return Unit.INSTANCE;
             default:
-                if (Build.VERSION.SDK_INT >= 27) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                     ShowWhenLockedHelper.enableShowWhenLocked(this.activity);
                 }
                 return Unit.INSTANCE;

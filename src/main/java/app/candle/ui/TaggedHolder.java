@@ -207,7 +207,7 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
             this.value = new Region();
             return;
          default:
-            this.value = Build.VERSION.SDK_INT >= 28 ? new D0.k_2(4) : new D0.k_2(5);
+            this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new D0.k_2(4) : new D0.k_2(5);
             return;
       }
    }
@@ -612,7 +612,7 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
     * Requires value to be an AutofillManager. This call is skipped below API 27.
     */
    public void notifyVisibilityChanged(View view, int virtualId, boolean visible) {
-      if (Build.VERSION.SDK_INT >= 27) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
          ((AutofillManager)this.value).notifyViewVisibilityChanged(view, virtualId, visible);
       }
    }
