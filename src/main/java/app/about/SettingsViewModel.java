@@ -1,6 +1,7 @@
 package app.about;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import storage.SettingsFlow;
 import storage.ValueSetter;
@@ -10,7 +11,7 @@ import x2.G_2;
 import x2.N_2;
 import x2.z_2;
 
-public final class SettingsViewModel extends T_2 {
+public final class SettingsViewModel extends ViewModel {
     public final ValueSetter preferences;
     public final z_2 uiState;
 
@@ -26,6 +27,6 @@ public final class SettingsViewModel extends T_2 {
         // allowOnLockScreen.
         x2.e_2[] flows = {initialState, settingsFlow, settingsFlow2};
         // combine the stored settings into one screen state
-        this.uiState = D.j(new x2.l_2(3, flows, settingsStateLambda), androidx.lifecycle.N_2.g(this), G_2.a(2), new SettingsScreenState(false, false));
+        this.uiState = D.j(new x2.l_2(3, flows, settingsStateLambda), ViewModelKt.getViewModelScope(this), G_2.a(2), new SettingsScreenState(false, false));
     }
 }

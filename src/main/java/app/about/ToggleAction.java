@@ -3,7 +3,7 @@ package app.about;
 import app.candle.ExpandSheetContinuation;
 import app.candle.MainScreenActions;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import async.Tasks;
 
@@ -43,10 +43,10 @@ public final class ToggleAction implements Function0 {
                 // true after fallback.
                 if (this.enabled) {
                     target.invoke();
-                    Tasks.launch(N_2.g(settingsViewModel), null, null, new ApplyToggleJob(settingsViewModel, false, null), 3);
+                    Tasks.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ApplyToggleJob(settingsViewModel, false, null), 3);
                 } else {
                     fallback.invoke();
-                    Tasks.launch(N_2.g(settingsViewModel), null, null, new ApplyToggleJob(settingsViewModel, true, null), 3);
+                    Tasks.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ApplyToggleJob(settingsViewModel, true, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,10 +56,10 @@ public final class ToggleAction implements Function0 {
                 Function0 fallback = (Function0) this.fallback;
                 if (this.enabled) {
                     target.invoke();
-                    Tasks.launch(N_2.g(settingsViewModel), null, null, new StoreToggleJob(settingsViewModel, false, null), 3);
+                    Tasks.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new StoreToggleJob(settingsViewModel, false, null), 3);
                 } else {
                     fallback.invoke();
-                    Tasks.launch(N_2.g(settingsViewModel), null, null, new StoreToggleJob(settingsViewModel, true, null), 3);
+                    Tasks.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new StoreToggleJob(settingsViewModel, true, null), 3);
                 }
                 return Unit.INSTANCE;
             }

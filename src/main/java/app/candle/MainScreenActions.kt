@@ -1,7 +1,7 @@
 package app.candle
 
-import androidx.lifecycle.N_2
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import candle.ui.main.MainScreenStateBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ import storage.ValueSetter
 /** The main screen's view model; the preset and value helpers know it as MainScreenViewModel. */
 typealias MainScreenViewModel = MainScreenActions
 
-class MainScreenActions(val repository: ValueSetter) : T_2() {
+class MainScreenActions(val repository: ValueSetter) : ViewModel() {
     private val defaults = MainScreenState()
     val hue = MutableStateFlow(defaults.hue)
     val lightness = MutableStateFlow(defaults.lightness)
@@ -46,14 +46,14 @@ class MainScreenActions(val repository: ValueSetter) : T_2() {
             isCandleEffectRunning, repository.keepScreenOn, repository.allowOnLockScreen, isLocked,
         ),
         MainScreenStateBuilder(),
-    ).stateIn(N_2.g(this), SharingStarted.Eagerly, defaults)
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, defaults)
 
     init {
-        N_2.g(this).launch { CollectStatesContinuation(this@MainScreenActions) }
+        viewModelScope.launch { CollectStatesContinuation(this@MainScreenActions) }
     }
 
     fun startCandleEffect() {
-        candleJob = N_2.g(this).launch { CandleJobContinuation(this@MainScreenActions) }
+        candleJob = viewModelScope.launch { CandleJobContinuation(this@MainScreenActions) }
         isCandleEffectRunning.value = true
     }
 
