@@ -10,5 +10,5 @@ public final class NavBackStack extends NavigationState {
     public LifecycleOwner lifecycleOwner;
     public NavBackStack(NavGraph graph) { this.graph = graph; }
     public NavGraph getGraph() { return graph; }
-    public NavDestination getCurrentDestination() { BackStackEntry e = backQueue.peekLast(); return e == null ? null : e.destination; }
+    public NavDestination getCurrentDestination() { BackStackEntry e = backQueue.lastOrNull(); return e == null ? null : e.destination; }
 }

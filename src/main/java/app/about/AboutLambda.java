@@ -2,8 +2,8 @@ package app.about;
 
 import android.os.Bundle;
 
-import collections.ArrayDequeList;
-import collections.Maps;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
@@ -210,11 +210,11 @@ public final class AboutLambda implements Function2 {
                 NavigationController controller = (NavigationController) second;
                 NavigationState state = controller.state;
                 LinkedHashMap backStackStates = state.backStackStates;
-                ArrayDequeList backQueue = state.backQueue;
+                ArrayDeque backQueue = state.backQueue;
                 LinkedHashMap backStackMap = state.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = Builders.bundleOf(new Pair[0]);
-                for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap(state.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
                     String navigatorName = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
                 }
@@ -289,7 +289,7 @@ public final class AboutLambda implements Function2 {
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String id = (String) entry.getKey();
-                        ArrayDequeList states = (ArrayDequeList) entry.getValue();
+                        ArrayDeque states = (ArrayDeque) entry.getValue();
                         stateIds.add(id);
                         ArrayList stateBundles = new ArrayList();
                         for (SavedEntryState savedEntry : (Iterable<SavedEntryState>) states) {

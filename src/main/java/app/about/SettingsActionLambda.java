@@ -15,7 +15,7 @@ import android.content.ClipboardManager;
 
 import b0.r_2;
 
-import h2.s_2;
+import kotlin.jvm.internal.Ref;
 
 import i.K_2;
 
@@ -172,7 +172,7 @@ public final class SettingsActionLambda implements Function0 {
                 layoutHolder.x = layoutHolder.s.a(contentScope.d.c(), contentScope.getLayoutDirection(), contentScope);
                 return Unit.INSTANCE;
             case 5:
-                ((s_2) this.first).d = s0.f_2.i((X_2) this.second, T_2.a);
+                ((Ref.ObjectRef) this.first).element = s0.f_2.i((X_2) this.second, T_2.a);
                 return Unit.INSTANCE;
             case 6:
                 ((q_2) this.first).e((q1.d_2) this.second, false);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class SettingsStateLambda extends a2.i_2 implements Function4 {
 
     @Override // a2.i_2
     public final Object o(Object result) {
-        U0.k_2.R(result);
+        ResultKt.throwOnFailure(result);
         // The new state is built only from the two booleans.
         return new SettingsScreenState(this.Z$0, this.Z$1);
     }

@@ -60,7 +60,7 @@ public class AboutLambdaTest {
         nc.state.backQueue.add(new BackStackEntry(new NavDestination(6), "e2", new EntryStateController(null, o -> {})));
         nc.state.backStackMap.put(5, "a");
         nc.state.backStackMap.put(7, null);
-        collections.ArrayDequeList<SavedEntryState> q = new collections.ArrayDequeList<>();
+        kotlin.collections.ArrayDeque<SavedEntryState> q = new kotlin.collections.ArrayDeque<>();
         q.add(new SavedEntryState(new holder.EntrySnapshot("e3", 8, null, new Bundle())));
         nc.state.backStackStates.put("a", q);
         nc.deepLinkHandled = true;

@@ -52,6 +52,7 @@ import u.y_2;
 import u.z_2;
 
 import x2.D;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -334,7 +335,7 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
          if (next instanceof Y_2 ? false : !Intrinsics.areEqual(next, g0.b)) {
             if (!(next instanceof d1.c_2)) {
                if (!(next instanceof d1.W_2)) {
-                  throw new U1.d_2();
+                  throw new NoWhenBranchMatchedException();
                }
                // keep the current state
                continue;

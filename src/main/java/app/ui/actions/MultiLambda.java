@@ -11,7 +11,7 @@ import runtime.ChannelState;
 import runtime.ElementConsumer;
 import runtime.TrackedElement;
 
-import exceptions.ResultUtils;
+import kotlin.ExceptionsKt;
 
 import kotlin.Unit;
 
@@ -157,7 +157,7 @@ public final class MultiLambda implements Function1 {
                             th2 = null;
                         }
                         if (th2 != null) {
-                            ResultUtils.addSuppressed(th, th2);
+                            ExceptionsKt.addSuppressed(th, th2);
                         }
                     }
                     // cause and closure change under the same lock, so the cause is already set

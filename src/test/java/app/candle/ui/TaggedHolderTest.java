@@ -66,7 +66,7 @@ public class TaggedHolderTest {
         }
         TaggedHolder other = new TaggedHolder(14);
         other.updateState(new d1.f0_2(0) {});
-        assertThrows(U1.d_2.class, () -> other.updateState(steps[0]));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> other.updateState(steps[0]));
     }
 
     @Test public void getSizeTakesProducerOverrideOrContentColor() {

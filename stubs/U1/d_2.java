@@ -1,3 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package U1;
-public final class d_2 extends RuntimeException {}
