@@ -7,8 +7,8 @@ import I.Q0_2;
 import I.S0_2;
 import androidx.compose.runtime.Composer;
 
-import V1.v_2;
-import V1.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -107,8 +107,8 @@ public final class SettingsActionLambda implements Function0 {
             case 2:
                 Composer composer = ((T.c_2) this.first).d;
                 Q0_2 slotTable = composer.slotTable;
-                Collection result = v_2.d;
-                // When composer.traceEnabled is false, nothing is searched and v_2.d is returned as is.
+                Collection result = CollectionsKt.emptyList();
+                // When composer.traceEnabled is false, nothing is searched and the empty list is returned as is.
                 if (!composer.traceEnabled) {
                     return result;
                 }
@@ -160,7 +160,7 @@ public final class SettingsActionLambda implements Function0 {
                         }
                     }
                     // The result is combined with composer.enclosingGroupKeys() only when a location was found.
-                    result = V1.n_2.j0(result, composer.enclosingGroupKeys());
+                    result = CollectionsKt.plus(result, composer.enclosingGroupKeys());
                 }
                 return result;
             case 3:
@@ -180,7 +180,7 @@ public final class SettingsActionLambda implements Function0 {
             default:
                 R.f_2 target = (R.f_2) this.first;
                 R.c_2 argument = (R.c_2) this.second;
-                return new u.H_2(target, w_2.d, argument);
+                return new u.H_2(target, MapsKt.emptyMap(), argument);
         }
     }
 }

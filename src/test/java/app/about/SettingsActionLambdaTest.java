@@ -31,7 +31,7 @@ public class SettingsActionLambdaTest {
         Composer composer = new Composer(null, (c, changed) -> null);
         composer.slotTable = table;
         T.c_2 composition = new T.c_2(composer);
-        assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, node).invoke());
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), new SettingsActionLambda(2, composition, node).invoke());
         composer.traceEnabled = true;
         List<?> atNode = (List<?>) new SettingsActionLambda(2, composition, node).invoke();
         T.h_2 found = (T.h_2) atNode.get(0);
@@ -39,7 +39,7 @@ public class SettingsActionLambdaTest {
         assertEquals(2 + composer.enclosingGroupKeys().size(), atNode.size());
         found = (T.h_2) ((List<?>) new SettingsActionLambda(2, composition, target).invoke()).get(0);
         assertEquals("2 0", found.a + " " + found.b);
-        assertSame(V1.v_2.d, new SettingsActionLambda(2, composition, "none").invoke());
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), new SettingsActionLambda(2, composition, "none").invoke());
         assertEquals(0, table.f);
     }
 }

@@ -53,6 +53,7 @@ import u.z_2;
 
 import x2.D;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -119,10 +120,10 @@ public final class TaggedHolder implements x0_2, u1.d_2 {
             // Existing elements from the insertion point onward shift right by the incoming length
             // to make room.
             if (index != count) {
-               V1.m_2.J(target, target, copyOf.length + index, index, count);
+               ArraysKt.copyInto(target, target, copyOf.length + index, index, count);
             }
 
-            V1.m_2.J(copyOf, target, index, 0, copyOf.length);
+            ArraysKt.copyInto(copyOf, target, index, 0, copyOf.length);
             created.b += copyOf.length;
          }
 
