@@ -1,8 +1,8 @@
 // Stand-in for material3 OutlinedButton (f) and Button (e).
 package F;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 public final class r0_2 {
     public static void f(Function0 onClick, U.n_2 modifier, boolean enabled, Object shape, G_2 colors, Object border, r.G_2 contentPadding, Object content, Composer composer, int changed) {
         button("OutlinedButton", onClick, content, composer).color = colors.contentColor;

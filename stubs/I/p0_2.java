@@ -1,8 +1,8 @@
 // Stand-in for MutableState: a write composes the screen again.
 package I;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 public class p0_2 implements i1_2 {
     private Object value;
     public p0_2(Object value) { this.value = value; }

@@ -1,10 +1,10 @@
 // Stand-in for ComposableLambdaImpl: a keyed composable lambda of any arity.
 package Q;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
 public class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (l = create, o = invokeSuspend).
 package a2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.Continuation;
 public abstract class i_2 implements Continuation<Object> {
     public final int arity;
     public final Continuation completion;

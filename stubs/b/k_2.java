@@ -2,8 +2,8 @@
 package b;
 import android.app.Activity;
 import android.os.Bundle;
-import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
 public class k_2 extends Activity {
     private final ArrayList<d.b_2> contextListeners = new ArrayList<>();
     public final ArrayList<t_2> backCallbacks = new ArrayList<>();

@@ -3,8 +3,8 @@ package coroutines;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 public final class CoroutineBuilders {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch$default(CoroutineScope scope, Object context, CoroutineStart start, Function2 block, int mask) {

@@ -1,8 +1,8 @@
 // Stand-in for merged compose functions: N stringResource, c Image, d LazyColumn.
 package k0;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 public final class c_2 {
     public static String N(int id, Composer composer) { return composer.view.getContext().getString(id); }
     public static void c(h0.A_2 painter, U.n_2 modifier, U.f_2 alignment, q0.Q_2 contentScale, Composer composer, int changed) {

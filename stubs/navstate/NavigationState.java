@@ -1,7 +1,7 @@
 // Stand-in for NavControllerImpl's state: back queue, saved back stacks and navigators.
 package navstate;
-import kotlin.collections.ArrayDeque;
 import java.util.LinkedHashMap;
+import kotlin.collections.ArrayDeque;
 public class NavigationState {
     public final LinkedHashMap<String, ArrayDeque<navigation.SavedEntryState>> backStackStates = new LinkedHashMap<>();
     public final ArrayDeque<navigation.BackStackEntry> backQueue = new ArrayDeque<>();

@@ -1,8 +1,8 @@
 // Stand-in for NavController: a back stack of routes, navigate (b), navigate up (c) and the back callback (f).
 package q1;
 import android.content.Context;
-import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
 public class v_2 {
     public final Context a;
     public final State b = new State();

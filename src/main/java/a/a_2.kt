@@ -1,5 +1,7 @@
 package a
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import app.about.LicensesScreen
 import app.about.SettingsScreenContent
 import app.candle.ActionSwitchLambda
@@ -7,9 +9,7 @@ import app.candle.ui.NavigationAction
 import app.candle.ui.ShowWhenLockedAction
 import app.candle.ui.StateHolder
 import app.candle.ui.WindowFlagAction
-import androidx.compose.runtime.remember
 import com.elasticrock.candle.MainActivity
-import androidx.compose.runtime.Composer
 
 /** R8-merged statics: the Tune icon cache, the Lock icon, a trace counter and the program's root composable. */
 object a_2 {

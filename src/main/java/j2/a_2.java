@@ -1,7 +1,7 @@
 package j2;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged statics: the Timer icon cache, materializeModifier, the settings switch row and the

@@ -58,6 +58,7 @@ import scatter.ScatterMap;
 import ui.SavedStateWriter;
 
 import util.Builders;
+
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,8 +1,8 @@
 package app.about;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block that stores the new keepScreenOn value through the view model's preferences.

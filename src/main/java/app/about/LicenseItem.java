@@ -12,6 +12,7 @@ import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
 
 import ui.ComposeScreenHelpers;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -29,9 +29,10 @@ import q0.T_2;
 import r1.q_2;
 
 import s0.H_2;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small no-argument actions: kind picks the action, and first and second

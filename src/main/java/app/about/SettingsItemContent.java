@@ -8,10 +8,11 @@ import b0.r_2;
 import h0.y_2;
 
 import java.util.ArrayList;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One toggle row. Kind 0 uses its own strings and the cached timer icon. Any other kind uses other

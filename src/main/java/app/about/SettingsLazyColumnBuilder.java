@@ -5,10 +5,11 @@ import android.content.Context;
 import android.os.Build;
 
 import app.ui.actions.ClipboardCopyItem;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list. The order of the t.h_2.a calls below is the order of the rows.

@@ -6,11 +6,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import r.G_2;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the scaffold body. It receives the inner padding and caches one list-builder lambda for

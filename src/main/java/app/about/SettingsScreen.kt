@@ -6,10 +6,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import app.candle.R
 import kotlinx.coroutines.flow.StateFlow
-import androidx.compose.runtime.Composer
 
 /** The settings screen: the two switch rows and the about rows, under a top bar with a back arrow. */
 object SettingsScreen {

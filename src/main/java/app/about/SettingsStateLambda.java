@@ -1,9 +1,10 @@
 package app.about;
 
 import kotlin.ResultKt;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 public final class SettingsStateLambda extends a2.i_2 implements Function4 {
     public SettingsScreenState L$0;

@@ -1,7 +1,6 @@
 package app.about;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import storage.SettingsFlow;
 import storage.ValueSetter;
@@ -10,6 +9,8 @@ import x2.D;
 import x2.G_2;
 import x2.N_2;
 import x2.z_2;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsViewModel extends ViewModel {
     public final ValueSetter preferences;

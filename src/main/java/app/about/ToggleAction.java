@@ -10,6 +10,7 @@ import async.Tasks;
 import kotlin.Unit;
 
 import material.BottomSheetController;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 

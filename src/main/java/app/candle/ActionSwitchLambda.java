@@ -1,10 +1,11 @@
 package app.candle;
 
 import q0.Q_2;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three call shapes, chosen by variant: 0 calls KeepScreenOnKt.MainScreen, 1

@@ -1,9 +1,9 @@
 package app.candle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 /**
  * Effect that calls action once per run, and only when condition was true at construction.

@@ -1,9 +1,9 @@
 package app.candle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 /**
  * Same pattern as ConditionalActionEffect: onLongClick runs only if showBottomSheet was true at

@@ -1,8 +1,8 @@
 package app.candle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block that expands the bottom sheet through ExpandSheetContinuation.kt.

@@ -4,9 +4,10 @@ import F.E_2;
 import F.u1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -9,11 +9,12 @@ import I.w0_2;
 import r.W_2;
 
 import app.about.ToggleAction;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

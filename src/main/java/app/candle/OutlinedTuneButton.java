@@ -6,9 +6,10 @@ import F.k0_2;
 import b0.I_2;
 
 import java.util.ArrayList;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /**
  * Content of the lock toggle button. When toggled it shows only a text label; otherwise it shows

@@ -2,10 +2,11 @@ package app.candle;
 
 import android.view.Window;
 import android.view.WindowManager;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that applies the captured brightness to the window.

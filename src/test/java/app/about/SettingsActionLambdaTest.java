@@ -2,11 +2,11 @@ package app.about;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.Composer;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionLambdaTest {

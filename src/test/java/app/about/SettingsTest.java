@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.WindowManager;
+import androidx.compose.runtime.Composer;
 import app.candle.R;
 import app.candle.Screen;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

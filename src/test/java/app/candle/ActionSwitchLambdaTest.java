@@ -2,13 +2,13 @@ package app.candle;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionSwitchLambdaTest {

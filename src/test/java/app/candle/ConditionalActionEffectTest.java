@@ -2,8 +2,8 @@ package app.candle;
 
 import static org.junit.Assert.*;
 
-import org.junit.Test;
 import kotlin.jvm.functions.Function0;
+import org.junit.Test;
 
 public class ConditionalActionEffectTest {
     @Test public void actionRunsOnlyWhenConditionHeld() {

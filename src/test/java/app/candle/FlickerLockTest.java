@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlickerLockTest {

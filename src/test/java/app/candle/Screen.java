@@ -8,16 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
+import androidx.compose.runtime.Composer;
 import com.elasticrock.candle.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 /** Drives MainActivity under Robolectric as ./start does: actions on the screen tree, then what the screen and device show. */
 public final class Screen {

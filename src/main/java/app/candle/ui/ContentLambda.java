@@ -1,9 +1,10 @@
 package app.candle.ui;
 
 import com.elasticrock.candle.MainActivity;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Function2 {
     public final MainActivity activity;

@@ -3,9 +3,10 @@ package app.candle.ui;
 import android.content.Context;
 
 import q1.B;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements Function0 {
     public final int kind;

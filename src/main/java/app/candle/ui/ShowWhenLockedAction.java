@@ -1,6 +1,7 @@
 package app.candle.ui;
 
 import android.os.Build;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

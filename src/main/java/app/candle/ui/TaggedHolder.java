@@ -52,10 +52,11 @@ import u.y_2;
 import u.z_2;
 
 import x2.D;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves many unrelated roles from one class: kind selects the role and value holds that role's

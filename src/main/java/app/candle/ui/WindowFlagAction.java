@@ -1,6 +1,7 @@
 package app.candle.ui;
 
 import android.view.Window;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -3,14 +3,14 @@ package app.ui.actions;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import app.about.SettingsActionLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
-import ui.ComposeScreenHelpers;
+import app.about.SettingsActionLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lazy.ItemScope;
+import ui.ComposeScreenHelpers;
 
 /**
  * The version row: shows the program's version from its context and copies it on a click.

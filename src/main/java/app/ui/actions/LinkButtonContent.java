@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
 
 import links.LinkInfo;
 
@@ -10,13 +11,12 @@ import buttons.ContentIcons;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import lazylist.ItemScope;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
 
 public final class LinkButtonContent implements Function4 {
     public final List $links;

@@ -4,9 +4,9 @@ import snapshot.SnapshotIds;
 import snapshot.SnapshotState;
 import snapshot.SnapshotWrapper;
 
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class ListLambda implements Function1 {
     public final Object source;

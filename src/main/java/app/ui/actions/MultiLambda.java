@@ -98,10 +98,10 @@ import sized.ItemCount;
 
 import lambdas.ComposeLambda;
 
-
-import lazyitems.LazyItem;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+
+import lazyitems.LazyItem;
 
 /** Runs one of several lambda bodies, selected by {@code kind}. */
 public final class MultiLambda implements Function1 {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 
 public final class ViewLinkAction implements Function0 {
     public final LinkInfo link;

@@ -9,11 +9,11 @@ import android.os.Looper;
 import android.util.Log;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHolderTest {

@@ -2,10 +2,10 @@ package app.ui.actions;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import snapshot.SnapshotIds;
 import snapshot.SnapshotWrapper;
-import kotlin.jvm.functions.Function1;
 
 public class ListLambdaTest {
     @Test public void mode1WrapsUnderTheNextId() {

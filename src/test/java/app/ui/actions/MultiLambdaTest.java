@@ -10,6 +10,8 @@ import effects.*;
 import graphics.*;
 import java.util.*;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import layout.*;
 import navigation.*;
 import navstate.NavBackStack;
@@ -19,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.*;
 import scroll.*;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaTest {
