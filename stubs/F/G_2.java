@@ -1,6 +1,5 @@
 // Stand-in for ButtonColors and ButtonDefaults.outlinedButtonColors(contentColor).
 package F;
-
 import androidx.compose.runtime.Composer;
 public final class G_2 {
     public final long contentColor;

@@ -1,6 +1,5 @@
 // Stand-in for material3 OutlinedButton (f) and Button (e).
 package F;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 public final class r0_2 {

@@ -1,6 +1,5 @@
 // Stand-in for compose-runtime top-level functions: w updateChangedFlags, u Updater.set, q mutableStateOf.
 package I;
-
 import androidx.compose.runtime.Composer;
 public final class b_2 {
     public static int w(int flags) { return flags; }

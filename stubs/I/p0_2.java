@@ -1,6 +1,5 @@
 // Stand-in for MutableState: a write composes the screen again.
 package I;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 public class p0_2 implements i1_2 {

@@ -1,6 +1,5 @@
 // Stand-in for R8's outlined helpers: a/d hash steps of data classes, j writes the composite key hash.
 package P;
-
 import androidx.compose.runtime.Composer;
 public final class c_2 {
     public static int a(float value, int acc, int m) { return (acc + Float.hashCode(value)) * m; }

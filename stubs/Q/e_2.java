@@ -1,6 +1,5 @@
 // Stand-in for ComposableLambdaImpl: a keyed composable lambda of any arity.
 package Q;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

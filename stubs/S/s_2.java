@@ -1,6 +1,5 @@
 // Stand-in for Snapshot.Companion's thread snapshot: e current, h makeCurrentNonObservable, k restoreNonObservable.
 package S;
-
 import kotlin.jvm.functions.Function1;
 public final class s_2 {
     private static final ThreadLocal<f_2> current = new ThreadLocal<>();

@@ -1,6 +1,5 @@
 // Stand-in for OnBackPressedCallback (a = isEnabled, c = enabledChangedCallback).
 package b;
-
 import kotlin.jvm.functions.Function0;
 public class t_2 {
     public boolean a;

@@ -1,6 +1,5 @@
 // Stand-in for a text button that opens a link.
 package buttons;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

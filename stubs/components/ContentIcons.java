@@ -1,6 +1,5 @@
 // Stand-in for a clickable two-line list item.
 package components;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 public final class ContentIcons {

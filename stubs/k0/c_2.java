@@ -1,6 +1,5 @@
 // Stand-in for merged compose functions: N stringResource, c Image, d LazyColumn.
 package k0;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 public final class c_2 {

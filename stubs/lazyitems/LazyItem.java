@@ -1,6 +1,5 @@
 // Stand-in for LazyListInterval: key, content type and item content of a run of items.
 package lazyitems;
-
 import kotlin.jvm.functions.Function1;
 public final class LazyItem {
     public final Object key;

@@ -1,6 +1,5 @@
 // Stand-in for LazyListIntervalContent, the LazyColumn receiver: composes each item in turn.
 package lazylist;
-
 import androidx.compose.runtime.Composer;
 public final class ListContentScope extends t.h_2 {
     public final Intervals intervals = new Intervals();

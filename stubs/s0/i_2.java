@@ -1,6 +1,5 @@
 // Stand-in for ComposeUiNode.Companion: the node constructor and the setters that Updater.set applies to the current node.
 package s0;
-
 import androidx.compose.runtime.Composer;
 public class i_2 {
     public static final h_2 b = new h_2();

@@ -1,6 +1,5 @@
 // Stand-in for ReadonlySnapshot(id, invalid ids, read observer).
 package snapshot;
-
 import kotlin.jvm.functions.Function1;
 public final class SnapshotWrapper extends S.f_2 {
     public final long id;

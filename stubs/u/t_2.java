@@ -1,6 +1,5 @@
 // Stand-in for LazyLayout: installs the prefetch handle provider and composes every item the provider lists.
 package u;
-
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 public final class t_2 {
